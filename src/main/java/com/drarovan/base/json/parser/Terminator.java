@@ -1,0 +1,5 @@
+package com.drarovan.base.json.parser;
+
+public abstract class Terminator extends JsonNode {
+	protected Terminator() {}
+}

@@ -1,0 +1,42 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.pcc;
+import unnamed.zTX;
+
+public class AndDeviceMatcher extends AbstractDeviceMatcher
+{
+   private final AbstractDeviceMatcher[] mDeviceMatchers;
+
+
+   public AndDeviceMatcher(final AbstractDeviceMatcher[] deviceMatchers)
+   {
+      mDeviceMatchers = deviceMatchers;
+   }
+
+
+   @Override
+   protected void startObserving(zTX deviceList, final BankTarget bankAssignment)
+   {
+      for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
+         deviceMatcher.startObserving(deviceList, bankAssignment);
+   }
+
+
+   @Override
+   protected void stopObserving(zTX deviceList, final BankTarget deviceBankAssignment)
+   {
+      for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
+         deviceMatcher.stopObserving(deviceList, deviceBankAssignment);
+   }
+
+
+   @Override
+   public boolean matchesDevice(final pcc device)
+   {
+      for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
+         if (!deviceMatcher.matchesDevice(device))
+            return false;
+      
+      return true;
+   }
+}

@@ -1,0 +1,29 @@
+package com.drarovan.flt.packaging.core;
+
+import java.io.IOException;
+
+import unnamed.ArchiveBuilder;
+import unnamed.InputSource;
+
+public class PackageWriter
+{
+
+    public PackageWriter(PackageId packageId, String vendorUrl, String packUrl, String description, String keywords, boolean legacy)
+    {
+        this.info = new CollectionPackageInfo(packageId, vendorUrl, packUrl, description, keywords, legacy);
+    }
+
+    public void setPackageId(PackageId newPackageId)
+    {
+        info.setPackageId(newPackageId);
+    }
+
+    public void writeTo(InputSource packageFile) throws IOException
+    {
+        final ArchiveBuilder archiveData = new ArchiveBuilder();
+        archiveData.addData("info.json", info.serialize());
+        archiveData.writeCompressed(packageFile, 9);
+    }
+
+    private final CollectionPackageInfo info;
+}

@@ -1,0 +1,13 @@
+package com.drarovan.ramona.serial;
+
+import com.drarovan.base.serial.SerializationException;
+
+public class CouldNotParsePathException extends SerializationException {
+
+  @Override
+  protected Object[] getArguments() {
+    return new String[] {path, getCause().getLocalizedMessage()};
+  }
+
+  private String path;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class GenericModulePresetFile extends com.drarovan.base.serial.file.SerialFileFormat {
+  @Override
+  protected void writeContents(SerialObject datInputStream, SerialObject datOutputStream) {
+    ((SerialValue) datOutputStream.getField(new com.drarovan.base.serial.FieldKey("identifier", 697))).setValue(
+        (Object) "CONTENTS");
+  }
+
+  public GenericModulePresetFile() {
+    super(22L,
+        new com.drarovan.base.serial.ClassId[]{new com.drarovan.base.serial.ClassId(211, "float_core" +
+                                                        ".generic_module_preset")});
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RoutingProvider extends Routable {
+  public RoutingTarget getRoutingTarget();
+}

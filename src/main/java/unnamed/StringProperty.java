@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class StringProperty extends ValueChangeSupport implements ValueSource, PropertyValue {
+    private String value;
+
+    protected StringProperty(String str) {
+        this.value = str;
+    }
+
+    public String getStringValue() {
+        assert DebugChecks.verify(Objects.equals(computeValue(), this.value));
+        return this.value;
+    }
+
+    @Override
+    public boolean isSettable() {
+        return false;
+    }
+
+    public void setStringValue(String str) {
+        assert DebugChecks.verify(false);
+    }
+
+    @Override
+    public boolean isObservable() {
+        return true;
+    }
+
+    public void refreshValue() {
+        String str = this.value;
+        String newValue = (String) computeValue();
+        if (!newValue.equals(str)) {
+            this.value = newValue;
+            fireValueChanged(this, newValue, str);
+        }
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        setStringValue((String) obj);
+    }
+
+    @Override
+    public Object getValue() {
+        return getStringValue();
+    }
+}
