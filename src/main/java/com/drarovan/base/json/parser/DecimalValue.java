@@ -5,11 +5,11 @@ import com.drarovan.base.io.TextWriter;
 import java.io.IOException;
 import java.math.BigDecimal;
 
-import unnamed.Check;
+import unnamed.Assertions;
 
 public class DecimalValue extends JsonNode {
 	public DecimalValue(BigDecimal value) {
-		assert Check.isTrue(value != null);
+		assert Assertions.isTrue(value != null);
 		this.value = value;
 	}
 

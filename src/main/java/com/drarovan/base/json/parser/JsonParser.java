@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.InputSource;
-import unnamed.Check;
+import unnamed.Assertions;
 
 public class JsonParser {
 	@SuppressWarnings("unused")
@@ -238,7 +238,7 @@ public class JsonParser {
 	}
 
 	public JsonParser(JsonScanner scanner) {
-		assert Check.isTrue(scanner != null);
+		assert Assertions.isTrue(scanner != null);
 		this.scanner = scanner;
 	}
 

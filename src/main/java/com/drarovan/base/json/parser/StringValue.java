@@ -4,11 +4,11 @@ import com.drarovan.base.io.TextWriter;
 
 import java.io.IOException;
 
-import unnamed.Check;
+import unnamed.Assertions;
 
 public class StringValue extends JsonValue {
 	public StringValue(String value) {
-		assert Check.isTrue(value != null);
+		assert Assertions.isTrue(value != null);
 		this.value = value;
 	}
 

@@ -1,0 +1,21 @@
+package com.drarovan.base.json.parser;
+
+import com.drarovan.base.io.TextWriter;
+
+import java.io.IOException;
+
+public class DoubleValue extends JsonValue {
+	public DoubleValue(double value) {
+		this.value = value;
+	}
+
+	@Override public void writeTo(TextWriter gen, boolean decodeJsonBinaryAsString) throws IOException {
+		gen.write(String.valueOf(value));
+	}
+
+	@Override public Object toJavaObject() {
+		return value;
+	}
+
+	private final double value;
+}

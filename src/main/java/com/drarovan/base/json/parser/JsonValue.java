@@ -1,0 +1,4 @@
+package com.drarovan.base.json.parser;
+
+public abstract class JsonValue extends JsonElement {
+}

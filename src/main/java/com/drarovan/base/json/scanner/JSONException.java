@@ -1,0 +1,7 @@
+package com.drarovan.base.json.scanner;
+
+public class JSONException extends Exception {
+	public JSONException(String message) {
+		super(message);
+	}
+}
