@@ -1,0 +1,12 @@
+package unnamed;
+
+public class FloatApplication {
+
+  public static void main(String[] args) {
+    StateParams stateParams = new StateParams();
+    FloatLibrary.install(stateParams);
+    for (Module module : stateParams.getModules()) {
+      System.out.println(module.getName() + ": " + module.getDefinitions().size() + " definitions");
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FloatLibraryType {
+
+  public void declare() {
+  }
+
+  public void resolve() {
+  }
+
+  public void complete() {
+  }
+}

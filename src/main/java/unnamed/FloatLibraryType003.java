@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType003 extends FloatLibraryType {
+  public static final FloatLibraryType003 INSTANCE = new FloatLibraryType003();
+
+  private FloatLibraryType003() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType007 extends FloatLibraryType {
+  public static final FloatLibraryType007 INSTANCE = new FloatLibraryType007();
+
+  private FloatLibraryType007() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType021 extends FloatLibraryType {
+  public static final FloatLibraryType021 INSTANCE = new FloatLibraryType021();
+
+  private FloatLibraryType021() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType024 extends FloatLibraryType {
+  public static final FloatLibraryType024 INSTANCE = new FloatLibraryType024();
+
+  private FloatLibraryType024() {}
+}

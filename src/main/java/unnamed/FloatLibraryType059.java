@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType059 extends FloatLibraryType {
+  public static final FloatLibraryType059 INSTANCE = new FloatLibraryType059();
+
+  private FloatLibraryType059() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType060 extends FloatLibraryType {
+  public static final FloatLibraryType060 INSTANCE = new FloatLibraryType060();
+
+  private FloatLibraryType060() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType109 extends FloatLibraryType {
+  public static final FloatLibraryType109 INSTANCE = new FloatLibraryType109();
+
+  private FloatLibraryType109() {}
+}

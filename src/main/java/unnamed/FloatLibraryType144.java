@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FloatLibraryType144 extends FloatLibraryType {
+  public static final FloatLibraryType144 INSTANCE = new FloatLibraryType144();
+
+  private FloatLibraryType144() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StateParams {
+
+  private final Map<String, Module> modules = new LinkedHashMap<>();
+
+  public Module getModule(String name) {
+    return modules.get(name);
+  }
+
+  public void addModule(Module module) {
+    modules.put(module.getName(), module);
+    module.state = this;
+  }
+
+  public Collection<Module> getModules() {
+    return Collections.unmodifiableCollection(modules.values());
+  }
+}
