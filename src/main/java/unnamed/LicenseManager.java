@@ -16,7 +16,7 @@ import com.drarovan.base.io.FileWriteMode;
 import com.drarovan.base.io.TextFiles;
 
 public final class LicenseManager {
-  private static final Pattern VERSION_PATTERN = Pattern
+  static final Pattern VERSION_PATTERN = Pattern
       .compile("(?<major>\\d+)(?<minor>\\.\\d+)?(?<bugfix>\\.\\d+)?(?<revision>\\s.*)?",
           Pattern.CASE_INSENSITIVE);
   private final String productName;
@@ -35,10 +35,10 @@ public final class LicenseManager {
       File activationFile,
       File licenseFile,
       LicenseConfig config) throws LicenseInitException {
-    assert Diagnostics.check(serverKey != null);
-    assert Diagnostics.check(!serverKey.isEmpty());
-    assert Diagnostics.check(activationFile != null);
-    assert Diagnostics.checkArgument(config != null);
+    assert Assertions.check(serverKey != null);
+    assert Assertions.check(!serverKey.isEmpty());
+    assert Assertions.check(activationFile != null);
+    assert Assertions.checkArgument(config != null);
     this.productName = productName;
     this.displayName = String.format("%s (%s)", productName, displayName);
     this.activationFile = activationFile;
@@ -156,7 +156,7 @@ public final class LicenseManager {
 
   public void installFile(File file) {
     try {
-      assert Diagnostics.check(file != null);
+      assert Assertions.check(file != null);
       try {
         service.installFile(file);
         refreshState();
@@ -371,7 +371,7 @@ public final class LicenseManager {
         boolean addEntry = true;
         for (LicenseRecord license : licenses) {
           if (license.getProductId().equals(entry.getProductId())
-              && license.getVersion() == entry.getVersion() && matchesProduct(license)) {
+              && license.getVersion().equals(entry.getVersion()) && matchesProduct(license)) {
             addEntry = false;
             break;
           }

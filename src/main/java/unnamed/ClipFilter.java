@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+public final class ClipFilter {
+  private ClipFilter() {
+  }
+
+  public static <T> Iterable<T> filter(List<T> list, Predicate<T> predicate) {
+    return list.stream().filter(predicate).toList();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InvalidLicenseFileException extends LicenseFileException {
+  public InvalidLicenseFileException(String message) {
+    super(message, false);
+  }
+}

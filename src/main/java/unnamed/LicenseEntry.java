@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LicenseEntry {
+  String getVersion();
+
+  boolean isEvaluation();
+
+  String getProductId();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LicenseInitException extends Exception {
+  public LicenseInitException(Throwable cause) {
+    super(cause);
+  }
+}

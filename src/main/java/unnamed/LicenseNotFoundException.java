@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LicenseNotFoundException extends Exception {
+  public LicenseNotFoundException(String message) {
+    super(message);
+  }
+}

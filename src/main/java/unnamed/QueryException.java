@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QueryException extends Exception {
+  public QueryException(Throwable cause) {
+    super(cause);
+  }
+}

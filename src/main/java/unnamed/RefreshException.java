@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RefreshException extends Exception {
+  public RefreshException(Throwable cause) {
+    super(cause);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateView {
+  LicenseState getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UnmappedServiceException extends Exception {
+  public UnmappedServiceException(String message) {
+    super(message);
+  }
+}
