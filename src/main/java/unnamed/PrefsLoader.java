@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.prefs.PrefsChecks;
 
 public class PrefsLoader extends PreferencesDocument implements PreferencesSource {
 
@@ -8,7 +7,7 @@ public class PrefsLoader extends PreferencesDocument implements PreferencesSourc
         final PrefsLoader r = new PrefsLoader();
         r.initFrom(path, content, needsResave);
         r.finishLoading();
-        assert PrefsChecks.check(r.isLoaded());
+        assert Assertions.check(r.isLoaded());
         return r;
     }
 

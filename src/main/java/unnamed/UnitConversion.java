@@ -59,7 +59,7 @@ public class UnitConversion {
                 } else if (numberText.equals("1")) {
                     value = 1.0d - (1.0d / NumberParser.parse(substring));
                 } else {
-                    assert AssertionUtil.check(substring.equalsIgnoreCase("1"));
+                    assert Assertions.check(substring.equalsIgnoreCase("1"));
                     value = 1.0d - value;
                 }
             } else if (unit == CurveUnit.RATIO_INVERTED) {
@@ -75,7 +75,7 @@ public class UnitConversion {
                 } else if (substring2.equals("1")) {
                     value = 1.0d - (1.0d / value);
                 } else {
-                    assert AssertionUtil.check(numberText.equalsIgnoreCase("1"));
+                    assert Assertions.check(numberText.equalsIgnoreCase("1"));
                     value = 1.0d - NumberParser.parse(substring2);
                 }
             } else if (unitText.equalsIgnoreCase("hz")) {

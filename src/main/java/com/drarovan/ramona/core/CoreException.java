@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+public class CoreException extends RuntimeException {
+   public CoreException(String message) {
+      super(message);
+   }
+}

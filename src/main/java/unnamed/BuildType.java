@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum BuildType {
+    Debug, Release;
+
+    public static BuildType defaultType() {
+        return Release;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChangeListener {
+    void valueChanged(ObservableValue source, Object oldValue, Object newValue);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Named {
+  String getName();
+
+  Object getKey();
+}

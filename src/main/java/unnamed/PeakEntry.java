@@ -1,0 +1,19 @@
+package unnamed;
+
+class PeakEntry {
+    private final double index;
+    private final double count;
+
+    PeakEntry(PeakTracker tracker, double index, double count) {
+        this.index = index;
+        this.count = count;
+    }
+
+    double getIndex() {
+        return index;
+    }
+
+    double getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PositionedEntry {
+  int getPosition();
+
+  int getIndex();
+}
