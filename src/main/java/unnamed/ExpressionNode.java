@@ -12,8 +12,8 @@ public abstract class ExpressionNode {
     public abstract Value evaluate(Context ctx, Scope scope);
 
     public final Value resolve(Context ctx, boolean defaultTrue, Scope scope) {
-        assert Preconditions.check(ctx != null);
-        assert Preconditions.check(scope != null);
+        assert Assertions.check(ctx != null);
+        assert Assertions.check(scope != null);
         Value result = evaluate(ctx, scope);
         if (result == null) {
             result = defaultTrue ? TrueValue.getInstance() : FalseValue.getInstance();

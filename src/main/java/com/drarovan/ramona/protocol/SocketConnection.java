@@ -5,7 +5,7 @@ import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.net.Socket;
 
-import unnamed.RuntimeChecks;
+import unnamed.Assertions;
 
 public class SocketConnection extends StreamConnection {
   
@@ -13,7 +13,7 @@ public class SocketConnection extends StreamConnection {
 	
 	public SocketConnection(Socket sock) throws IOException {
 		super(new BufferedOutputStream(sock.getOutputStream()), new BufferedInputStream(sock.getInputStream()));
-		assert RuntimeChecks.check(sock != null);
+		assert Assertions.check(sock != null);
 		socket = sock;
 	}
 	
@@ -23,7 +23,7 @@ public class SocketConnection extends StreamConnection {
 			new BufferedInputStream(sock.getInputStream()),
 			writeTimeoutSeconds,
 			readTimeoutSeconds);
-		assert RuntimeChecks.check(sock != null);
+		assert Assertions.check(sock != null);
 		socket = sock;
 	}
 	

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 
 public class ScriptBlock extends ScriptNode {
 
@@ -17,7 +17,7 @@ public class ScriptBlock extends ScriptNode {
    * 添加陈述语句
    */
   public void addStatement(ScriptNode s) {
-    assert DebugChecks.check(s != null);
+    assert Assertions.check(s != null);
 
     statements.add(s);
   }

@@ -2,14 +2,14 @@ package com.drarovan.ramona.serial;
 
 import com.drarovan.base.serial.SerializationException;
 
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.ObjectClass;
 
 public class CannotReadAbstractObjectException extends SerializationException {
 
   public CannotReadAbstractObjectException(ObjectClass p) {
-    assert DebugChecks.check(p != null);
-    assert DebugChecks.check(p.isAbstract() == true);
+    assert Assertions.check(p != null);
+    assert Assertions.check(p.isAbstract() == true);
     object = p;
   }
 

@@ -5,15 +5,15 @@ import com.drarovan.ramona.core.ElementHandle;
 import java.util.Objects;
 
 import unnamed.ClipCollector;
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.PropertyDescriptor;
 import unnamed.ValueType;
 
 public class SerialType implements Cloneable {
 
   public SerialType(ClipCollector acc, String v) {
-    assert DebugChecks.check(acc != null);
-    assert DebugChecks.check((v != null) ? !v.isEmpty() : true);
+    assert Assertions.check(acc != null);
+    assert Assertions.check((v != null) ? !v.isEmpty() : true);
 
     acceptor = acc;
     value = v;
@@ -34,7 +34,7 @@ public class SerialType implements Cloneable {
 
     try {
       SerialType cl = (SerialType) clone();
-      assert DebugChecks.check(cl.getClass() == this.getClass());
+      assert Assertions.check(cl.getClass() == this.getClass());
       cl.value = v;
       return cl;
     } catch (CloneNotSupportedException ex) {
@@ -43,7 +43,7 @@ public class SerialType implements Cloneable {
   }
 
   public boolean accepts(ValueType so) {
-    assert DebugChecks.check(so != null);
+    assert Assertions.check(so != null);
 
     return acceptor.accepts(so);
   }

@@ -1,0 +1,18 @@
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.SerializationException;
+
+public class MissingPropertyElementException extends SerializationException {
+
+    public MissingPropertyElementException(PropertyId property) {
+        this.property = property;
+    }
+
+    @Override
+    protected Object[] getArguments() {
+        return new Object[] { property.name() };
+    }
+
+    private final PropertyId property;
+}

@@ -1,0 +1,4 @@
+package com.drarovan.ramona.expression.scanner;
+
+public class UnterminatedStringException extends ExpressionScannerException {
+}

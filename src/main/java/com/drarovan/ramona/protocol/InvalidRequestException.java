@@ -1,0 +1,4 @@
+package com.drarovan.ramona.protocol;
+
+public class InvalidRequestException extends Exception {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ClipCollector {
+
+  boolean accepts(ValueType type);
+}

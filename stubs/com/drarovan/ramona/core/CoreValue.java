@@ -1,0 +1,6 @@
+// Stand-in for the Ramona core's value type.
+package com.drarovan.ramona.core;
+
+public interface CoreValue
+{
+}

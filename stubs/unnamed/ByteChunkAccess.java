@@ -1,0 +1,6 @@
+// Stand-in for the Ramona object model's ByteChunkAccess type.
+package unnamed;
+
+public interface ByteChunkAccess
+{
+}
