@@ -15,6 +15,10 @@ public class JsonArray extends JsonValue {
 		return elements;
 	}
 
+	@Override public JsonArray asArray() {
+		return this;
+	}
+
 	@Override public void writeTo(TextWriter gen, boolean decodeJsonBinaryAsString) throws IOException {
 		gen.write('[');
 		String separator = "";

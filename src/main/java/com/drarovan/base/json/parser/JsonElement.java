@@ -30,6 +30,14 @@ public abstract class JsonElement {
 		throw new NotANumericValueException(getClass().getSimpleName() + " is not a number");
 	}
 
+	public JsonObject asObject() throws NotAnObjectException {
+		throw new NotAnObjectException(getClass().getSimpleName() + " is not an object");
+	}
+
+	public JsonArray asArray() throws NotAnArrayException {
+		throw new NotAnArrayException(getClass().getSimpleName() + " is not an array");
+	}
+
 	private int start;
 	private int end;
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Debug;
+import unnamed.Assertions;
 import unnamed.NumberParseException;
 import unnamed.StringUtil;
 
@@ -79,21 +79,21 @@ public class PackageId implements Identifiable
         String text = b.toString();
         try {
             final List parsedIds = parseList(text);
-            assert Debug.check(parsedIds.equals(ids));
+            assert Assertions.check(parsedIds.equals(ids));
         } catch (InvalidPackageIdException ple) {
-            assert Debug.check(false);
+            assert Assertions.check(false);
         }
         return text;
     }
 
     public PackageId(String vendor, String name, int version)
     {
-        assert Debug.check(!vendor.contains("/"));
-        assert Debug.check(!vendor.contains(":"));
-        assert Debug.check(!vendor.contains(";"));
-        assert Debug.check(!name.contains("/"));
-        assert Debug.check(!name.contains(":"));
-        assert Debug.check(!name.contains(";"));
+        assert Assertions.check(!vendor.contains("/"));
+        assert Assertions.check(!vendor.contains(":"));
+        assert Assertions.check(!vendor.contains(";"));
+        assert Assertions.check(!name.contains("/"));
+        assert Assertions.check(!name.contains(":"));
+        assert Assertions.check(!name.contains(";"));
         this.vendor = vendor;
         this.name = name;
         this.version = version;
@@ -126,7 +126,7 @@ public class PackageId implements Identifiable
 
     public PackageId previousVersion()
     {
-        assert Debug.check(version > 0);
+        assert Assertions.check(version > 0);
         return new PackageId(vendor, name, version - 1);
     }
 

@@ -34,7 +34,7 @@ public abstract class PackageInfo extends JsonWritable implements Identifiable
     public static PackageInfo fromFile(InputSource file) throws InvalidInfoFileException, IOException
     {
         try {
-            return fromJson(JsonParser.parseFile(file));
+            return fromJson(JsonParser.parse(file));
         } catch (JSONException e) {
             throw new InvalidInfoFileException(e.getLocalizedMessage());
         }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Debug;
+import unnamed.Assertions;
 
 public final class PackagedFileMetaData
 {
@@ -31,7 +31,7 @@ public final class PackagedFileMetaData
 
     public static void writePackagedFileId(Map fileInfo, PackagedFileId id)
     {
-        assert Debug.check(id != null);
+        assert Assertions.check(id != null);
         fileInfo.put("packaged_file_id", id.toString());
     }
 

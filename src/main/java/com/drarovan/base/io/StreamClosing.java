@@ -1,0 +1,7 @@
+package com.drarovan.base.io;
+
+public enum StreamClosing
+{
+    CLOSE,
+    KEEP_OPEN
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.packaging.core;
+
+public interface Identifiable
+{
+    PackageId getId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DocumentFormat {
+    ParsedDocument parseDocument(InputSource source);
+}

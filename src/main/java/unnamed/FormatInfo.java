@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FormatInfo {
+    String[] getExtensions();
+
+    String[] getMimeTypes();
+
+    String getDisplayName();
+}

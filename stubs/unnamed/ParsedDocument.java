@@ -1,0 +1,14 @@
+// Stand-in for the host sample engine's parsed document.
+package unnamed;
+
+public class ParsedDocument {
+    public ParsedDocument(byte[] content) {
+        this.content = content;
+    }
+
+    public byte[] getContent() {
+        return content;
+    }
+
+    private final byte[] content;
+}
