@@ -1,0 +1,87 @@
+package com.drarovan.flt.packaging.core;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import unnamed.InputSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class PackageSourceTest
+{
+    private static final String[] FILES = { "presets/Bass/Sub.bwpreset", "presets/notes.txt", "clips/Loop.bwclip" };
+
+    private static Path makeFolder(Path dir, String info) throws IOException
+    {
+        Files.createDirectories(dir);
+        Files.writeString(dir.resolve("info.json"), info);
+        for (final String file : FILES) {
+            Files.createDirectories(dir.resolve(file).getParent());
+            Files.writeString(dir.resolve(file), file);
+        }
+        return dir;
+    }
+
+    private static File zip(Path folder, Path target) throws IOException
+    {
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(target))) {
+            for (final String name : new String[] { "info.json", FILES[0], FILES[1], FILES[2] }) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(Files.readAllBytes(folder.resolve(name)));
+            }
+        }
+        return target.toFile();
+    }
+
+    @Test
+    void opensFolderAndArchive(@TempDir Path dir) throws Exception
+    {
+        final Path folder = makeFolder(dir.resolve("acme-bass"), "{\"vendor\": \"acme\", \"name\": \"bass\"}");
+        final List expected = List.of(
+            PackagedFileId.parse("acme/bass/presets/Bass/Sub.bwpreset"),
+            PackagedFileId.parse("acme/bass/clips/Loop.bwclip"));
+        for (final File source : new File[] { folder.toFile(), zip(folder, dir.resolve("acme-bass.bwpackage")) }) {
+            final FolderPackage pkg = (FolderPackage)PackageSource.openFile(source);
+            assertEquals(new PackageId("acme", "bass", 1), pkg.getPackageId());
+            assertEquals(expected, pkg.listPackagedFiles());
+            final List clips = new ArrayList();
+            pkg.collectFilesOfType(FileType.CLIP, clips);
+            assertEquals(expected.subList(1, 2), clips);
+        }
+    }
+
+    @Test
+    void writesAndReopensCollection(@TempDir Path dir) throws Exception
+    {
+        final PackageWriter writer = new PackageWriter(new PackageId("acme", "all", 1), "", "", "All of it", "", false);
+        writer.setPackageId(new PackageId("acme", "all", 2));
+        final PackageId id = new PackageId("acme", "all", 2);
+        final InputSource target = InputSource.fromFile(dir.resolve(PackageSource.fileNameOf(id)).toFile());
+        writer.writeTo(target);
+
+        final CollectionPackage pkg = assertInstanceOf(CollectionPackage.class, PackageSource.open(target));
+        assertEquals(id, pkg.getCollectionInfo().getId());
+        assertEquals("All of it", pkg.getCollectionInfo().getDescription());
+        assertEquals("acme-all-2.bwpackage", target.getName());
+    }
+
+    @Test
+    void rejectsBrokenInfoInFolderAndArchive(@TempDir Path dir) throws Exception
+    {
+        final Path folder = makeFolder(dir.resolve("broken"), "{\"vendor\": \"acme\", \"name\": [1, ");
+        assertThrows(InvalidInfoFileException.class, () -> PackageSource.openFile(folder.toFile()));
+        final File archive = zip(folder, dir.resolve("broken.bwpackage"));
+        assertThrows(InvalidInfoFileException.class, () -> PackageSource.openFile(archive));
+    }
+}
