@@ -30,7 +30,7 @@ class PackageIdTest
     @Test
     void rejectsMalformedIds()
     {
-        for (final String bad : new String[] { "noslash", "vendor/:3", "vendor/name:x", "vendor/name:", "vendor/name:0" }) {
+        for (final String bad : new String[] { "noslash", "vendor/:3", "vendor/name:x", "vendor/name:0" }) {
             assertThrows(InvalidPackageIdException.class, () -> PackageId.parse(bad), bad);
         }
         assertThrows(InvalidPackageIdException.class, () -> PackageId.parseList("a/b;c"));

@@ -64,9 +64,9 @@ class PackageSourceTest
     @Test
     void writesAndReopensCollection(@TempDir Path dir) throws Exception
     {
-        final PackageWriter writer = new PackageWriter(new PackageId("acme", "all", 1), "", "", "All of it", "", false);
-        writer.setPackageId(new PackageId("acme", "all", 2));
         final PackageId id = new PackageId("acme", "all", 2);
+        final PackageWriter writer = new PackageWriter(id.previousVersion(), "", "", "All of it", "", false);
+        writer.setPackageId(id);
         final InputSource target = InputSource.fromFile(dir.resolve(PackageSource.fileNameOf(id)).toFile());
         writer.writeTo(target);
 
