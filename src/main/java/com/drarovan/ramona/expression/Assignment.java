@@ -15,8 +15,8 @@ public class Assignment extends Expression {
 
   @Override
   public Expression resolve(ExpressionContext ec) throws ExpressionSemanticException {
-    target.resolve(ec);
     value = value.resolve(ec);
+    target.declare(ec);
     return this;
   }
 

@@ -4,6 +4,7 @@ import com.drarovan.ramona.expression.eval.Evaluator;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.math.BigDecimal;
 
 public class Literal extends Expression {
 
@@ -24,7 +25,7 @@ public class Literal extends Expression {
   @Override
   public void writeTo(Writer o) throws IOException {
     if (!(value instanceof String s)) {
-      o.write(value.toString());
+      o.write(value instanceof BigDecimal d ? d.toPlainString() : value.toString());
       return;
     }
     o.write('"');

@@ -25,6 +25,13 @@ public class Name extends Expression {
     return context.get(name);
   }
 
+  void declare(ExpressionContext ec) {
+    if (!ec.contains(name)) {
+      ec.set(name, null);
+    }
+    context = ec;
+  }
+
   void assign(Object value) {
     context.set(name, value);
   }

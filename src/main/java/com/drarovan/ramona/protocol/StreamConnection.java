@@ -32,14 +32,6 @@ public class StreamConnection implements Closeable {
 		return input;
 	}
 
-	public double getWriteTimeoutSeconds() {
-		return writeTimeoutSeconds;
-	}
-
-	public double getReadTimeoutSeconds() {
-		return readTimeoutSeconds;
-	}
-
 	@Override
 	public void close() throws IOException {
 		try {

@@ -19,16 +19,8 @@ import org.junit.jupiter.api.Test;
 
 class ScriptParserTest {
 
-  private static ExpressionContext context(String... names) {
+  private static ExpressionContext run(String script) throws ScriptException {
     ExpressionContext ec = new ExpressionContext();
-    for (String name : names) {
-      ec.set(name, null);
-    }
-    return ec;
-  }
-
-  private static ExpressionContext run(String script, String... names) throws ScriptException {
-    ExpressionContext ec = context(names);
     ScriptNode node = ScriptParser.parseString(script);
     node.resolve(ec);
     node.evaluate(new Evaluator());
@@ -38,7 +30,7 @@ class ScriptParserTest {
   @Test
   void runsStatementsInOrderAndPrintsTheScriptBack() throws ScriptException {
     String source = "{ a = 1; b = a * (2 + 3); { c = b - a; } }";
-    ExpressionContext ec = run(source, "a", "b", "c");
+    ExpressionContext ec = run(source);
     assertEquals(new BigDecimal(1), ec.get("a"));
     assertEquals(new BigDecimal(5), ec.get("b"));
     assertEquals(new BigDecimal(4), ec.get("c"));
@@ -50,8 +42,8 @@ class ScriptParserTest {
 
   @Test
   void operatorsBindByPrecedenceAndPrintWithTheBracketsTheyNeed() throws ScriptException {
-    String source = "{ a = 10 - 4 - 3; b = 2 + 3 * 4; c = 10 - (4 - 3); d = (1 + 1) / 4; s = \"x\\\"y\\n\" + a }";
-    ExpressionContext ec = run(source, "a", "b", "c", "d", "s");
+    String source = "{ a = 10 - 4 - 3; b = 2 + 3 * 4; c = 10 - (4 - 3); d = (1 + 1) / 4; e = 0.0000001; s = \"x\\\"y\\n\" + a }";
+    ExpressionContext ec = run(source);
     assertEquals(new BigDecimal(3), ec.get("a"));
     assertEquals(new BigDecimal(14), ec.get("b"));
     assertEquals(new BigDecimal(9), ec.get("c"));
@@ -59,7 +51,7 @@ class ScriptParserTest {
     assertEquals("x\"y\n3", ec.get("s"));
 
     String text = ScriptParser.parseString(source).toString();
-    assertTrue(text.contains("a = 10 - 4 - 3;\nb = 2 + 3 * 4;\nc = 10 - (4 - 3);\nd = (1 + 1) / 4;\ns = \"x\\\"y\\n\" + a;\n"), text);
+    assertTrue(text.contains("a = 10 - 4 - 3;\nb = 2 + 3 * 4;\nc = 10 - (4 - 3);\nd = (1 + 1) / 4;\ne = 0.0000001;\ns = \"x\\\"y\\n\" + a;\n"), text);
   }
 
   @Test
@@ -83,13 +75,13 @@ class ScriptParserTest {
   void unknownNameRaisesInvalidExpressionException() throws ScriptException {
     ScriptNode node = ScriptParser.parseString("{ a = 1; b = a + d; }");
     InvalidExpressionException e = assertThrows(InvalidExpressionException.class,
-        () -> node.resolve(context("a", "b")));
+        () -> node.resolve(new ExpressionContext()));
     assertEquals("Invalid expression 'b = a + d': Unknown name 'd'", e.getLocalizedMessage());
   }
 
   @Test
   void failedEvaluationRaisesErrorEvaluatingExpressionAndStopsTheScript() throws ScriptException {
-    ExpressionContext ec = context("a", "b", "c");
+    ExpressionContext ec = new ExpressionContext();
     ScriptNode node = ScriptParser.parseString("{ a = 1; b = a / 0; c = 2 }");
     node.resolve(ec);
     ErrorEvaluatingExpressionException e = assertThrows(ErrorEvaluatingExpressionException.class,
@@ -98,6 +90,6 @@ class ScriptParserTest {
     assertEquals(new BigDecimal(1), ec.get("a"));
     assertNull(ec.get("c"));
 
-    assertThrows(ErrorEvaluatingExpressionException.class, () -> run("{ a = \"x\" * 2 }", "a"));
+    assertThrows(ErrorEvaluatingExpressionException.class, () -> run("{ a = \"x\" * 2 }"));
   }
 }

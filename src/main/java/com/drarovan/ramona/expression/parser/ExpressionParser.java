@@ -77,7 +77,7 @@ public class ExpressionParser {
              UnterminatedStringException, IOException {
     Token t = scanner.peek();
     if (!type.isInstance(t)) {
-      throw new UnexpectedTokenException(t, type.getSimpleName());
+      throw new UnexpectedTokenException(t, type.getSimpleName().replace("Token", "").replaceAll("(?<=.)(?=\\p{Lu})", " ").toLowerCase());
     }
     scanner.advance();
     return t;
