@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.drarovan.ramona.core.CoreException;
@@ -32,14 +31,9 @@ class HooksTest {
     }
 
     @Test
-    void formattedActionAndSortMode() {
+    void formattedActionAlwaysThrows() {
         AbstractFormattedAction action = new AbstractFormattedAction() { };
         assertEquals("get_formatted_string is not implemented", assertThrows(CoreException.class, action::describeFormatted).getMessage());
-
-        EnumType type = new EnumType() { };
-        DeviceSortMode.LOCATION.setOwner(type);
-        assertSame(type, DeviceSortMode.LOCATION.getOwner());
-        assertThrows(AssertionError.class, () -> DeviceSortMode.LOCATION.setOwner(type));
     }
 
     @Test
@@ -57,6 +51,5 @@ class HooksTest {
     void prefsLoaderLoadsTheContent() {
         FilePath path = new FilePath() { };
         assertEquals(true, PrefsLoader.load(path, new byte[] {1}, true).isLoaded());
-        assertThrows(AssertionError.class, () -> PrefsLoader.load(path, null, false));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
 import java.util.List;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +14,11 @@ class PathLayoutTest {
     @BeforeAll
     static void installationRoot() {
         System.setProperty("installationRoot", "/opt/drarovan");
+    }
+
+    @AfterAll
+    static void clearInstallationRoot() {
+        System.clearProperty("installationRoot");
     }
 
     @Test

@@ -51,7 +51,8 @@ class SmallLogicTest {
         numbers.sort(Comparators.descendingInteger);
         assertEquals(List.of(3, 2, 1), numbers);
         assertEquals(-1, Comparators.byPositionVsInteger.compare(new Entry(1, 0), 2));
-        assertEquals(1, Comparators.byPositionVsIntegerTie.compare(new Entry(3, 0), 2));
+        assertEquals(3, Comparators.byPositionVsInteger.compare(new Entry(2, 5), 2));
+        assertEquals(-3, Comparators.byPositionVsIntegerTie.compare(new Entry(2, 5), 2));
     }
 
     @Test

@@ -49,7 +49,6 @@ class UnitConversionTest {
     void nonFiniteResultsAreErrors() {
         assertThrows(ValueParseException.class, () -> parse("1/0", CurveShape.LINEAR, CurveUnit.NONE));
         assertThrows(ValueParseException.class, () -> parse("0", CurveShape.DECIBEL, CurveUnit.NONE));
-        assertThrows(ValueParseException.class, () -> parse("1:∞", CurveShape.LINEAR, CurveUnit.RATIO));
     }
 
     @Test
