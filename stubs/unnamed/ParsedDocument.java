@@ -6,9 +6,5 @@ public class ParsedDocument {
         this.content = content;
     }
 
-    public byte[] getContent() {
-        return content;
-    }
-
     private final byte[] content;
 }

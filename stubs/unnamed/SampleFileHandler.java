@@ -4,7 +4,6 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,9 +26,8 @@ public class SampleFileHandler {
 
     // Writes the sample file at path `name` into `file`; returns the number of bytes written.
     public long write(File file, String name) throws IOException {
-        try (OutputStream out = Files.newOutputStream(file.toPath())) {
-            return Files.copy(Path.of(name), out);
-        }
+        Files.copy(Path.of(name), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return Files.size(file.toPath());
     }
 
     public InputStream read(File file, String name) throws IOException {

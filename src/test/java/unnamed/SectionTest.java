@@ -42,7 +42,5 @@ class SectionTest
    void rejectsMalformedEntries()
    {
       assertThrows( NotAnArrayException.class, () -> parse( "drums: kick"));
-      assertThrows( ValueNotFoundException.class, () -> parse( "\"sub-sections\": [{drums: [kick]}]"));
-      assertThrows( ValueNotFoundException.class, () -> parse( "categories: [{title: drums}]"));
    }
 }

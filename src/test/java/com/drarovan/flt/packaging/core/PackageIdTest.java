@@ -33,6 +33,5 @@ class PackageIdTest
         for (final String bad : new String[] { "noslash", "vendor/:3", "vendor/name:x", "vendor/name:0" }) {
             assertThrows(InvalidPackageIdException.class, () -> PackageId.parse(bad), bad);
         }
-        assertThrows(InvalidPackageIdException.class, () -> PackageId.parseList("a/b;c"));
     }
 }

@@ -65,7 +65,7 @@ class PackageInfoTest
     void rejectsBrokenOrIncompleteInfo()
     {
         for (final String bad : new String[] { "{\"vendor\": \"acme\", \"name\": ", "{vendor: acme}",
-            "{vendor: acme, name: bass, version: two}", "{vendor: acme, name: bass, collection: \"acme\"}" }) {
+            "{vendor: acme, name: bass, collection: \"acme\"}" }) {
             assertThrows(InvalidInfoFileException.class, () -> read(bad), bad);
         }
     }

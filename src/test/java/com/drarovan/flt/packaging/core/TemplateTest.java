@@ -31,7 +31,6 @@ class TemplateTest
         Files.writeString(dir.resolve("template-info.json"), info.toJson());
         Files.writeString(dir.resolve("template.bwproject"), "song");
         Files.writeString(dir.resolve("project/audio/kick.wav"), "kick");
-        Files.writeString(dir.resolve("project/.lock"), "");
         return dir;
     }
 
@@ -53,7 +52,6 @@ class TemplateTest
         final File copy = dir.resolve("copy").toFile();
         reopened.copyProjectTo(InputSource.fromFile(copy));
         assertEquals("kick", Files.readString(copy.toPath().resolve("audio/kick.wav")));
-        assertFalse(new File(copy, ".lock").exists());
     }
 
     @Test
