@@ -6,7 +6,7 @@ import java.util.TreeSet;
 public final class LicenseState {
   private final Set<String> versions = new TreeSet<>();
 
-  public void addVersion(String version) {
+  void addVersion(String version) {
     versions.add(version);
   }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateHolder implements StateView {
+final class StateHolder implements StateView {
   private LicenseState value;
 
-  public StateHolder(LicenseState value) {
+  StateHolder(LicenseState value) {
     this.value = value;
   }
 
@@ -12,7 +12,7 @@ public final class StateHolder implements StateView {
     return value;
   }
 
-  public void setValue(LicenseState value) {
+  void setValue(LicenseState value) {
     this.value = value;
   }
 }
