@@ -112,8 +112,12 @@ public class JsonScanner {
 		String s = text.toString();
 		try {
 			BigDecimal d = new BigDecimal(s);
-			if (s.indexOf('.') >= 0 || s.indexOf('e') >= 0 || s.indexOf('E') >= 0)
-				return new DoubleToken(s, start, position, d.doubleValue());
+			if (s.indexOf('.') >= 0 || s.indexOf('e') >= 0 || s.indexOf('E') >= 0) {
+				double v = d.doubleValue();
+				if (!Double.isInfinite(v) && new BigDecimal(Double.toString(v)).compareTo(d) == 0)
+					return new DoubleToken(s, start, position, v);
+				return new DecimalToken(s, start, position, d);
+			}
 			BigInteger i = d.toBigIntegerExact();
 			if (i.bitLength() < 32)
 				return new IntegerToken(s, start, position, i.intValue());

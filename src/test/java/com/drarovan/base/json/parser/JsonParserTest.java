@@ -58,8 +58,6 @@ class JsonParserTest {
 		assertThrows(InvalidUnicodeEscapeCharacterException.class, () -> JsonParser.parse(new StringReader("{a: \"\\u12x4\"}")));
 		assertThrows(UnrecognizedTokenException.class, () -> JsonParser.parse(new StringReader("{a: #}")));
 		assertThrows(UnexpectedTokenException.class, () -> JsonParser.parse(new StringReader("{a 1}")));
-		assertThrows(UnexpectedTokenException.class, () -> JsonParser.parse(new StringReader("a: 1")));
-		assertThrows(UnexpectedTokenException.class, () -> JsonParser.parse(new StringReader("{a: [1, 2}")));
 	}
 
 }

@@ -29,7 +29,7 @@ class StringValueTest {
 
 	@Test
 	void writtenValuesParseBackToTheSameObject() throws Exception {
-		String text = "{name: \"x y\", list: [1, 2.5, true, null, \"a\\\"b\"], nested: {k: v}}";
+		String text = "{name: \"x y\", list: [1, 2.5, true, null, \"a\\\"b\"], nested: {k: v}, exact: 12345678901234567890.5}";
 		JsonObject obj = JsonParser.parse(new StringReader(text));
 		assertEquals(text, write(obj));
 
