@@ -20,16 +20,14 @@ public final class ArchiveSupport
         return INSTANCE;
     }
 
-    // One zip file system stays open for each archive, and is opened again once the archive has changed.
+    // One zip file system is kept for each archive, and a new one opened once the archive has changed;
+    // the old one stays open for the packages that were read from it.
     public synchronized InputSource openAsFolder(InputSource archive) throws IOException
     {
         final Path path = archive.path.toAbsolutePath();
         final FileTime modified = Files.getLastModifiedTime(path);
         OpenArchive open = archives.get(path);
         if (open == null || !open.modified.equals(modified)) {
-            if (open != null) {
-                open.fileSystem.close();
-            }
             try {
                 open = new OpenArchive(FileSystems.newFileSystem(path), modified);
             } catch (ProviderNotFoundException e) {

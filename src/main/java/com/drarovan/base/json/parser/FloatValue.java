@@ -3,11 +3,14 @@ package com.drarovan.base.json.parser;
 import com.drarovan.base.io.TextWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 
 public class FloatValue extends JsonValue {
 	public FloatValue(float value) {
 		this.value = value;
 	}
+
+	@Override public BigDecimal asDecimal() { return new BigDecimal(Float.toString(value)); }
 
 	@Override public void writeTo(TextWriter gen, boolean decodeJsonBinaryAsString) throws IOException {
 		gen.write(String.valueOf(value));

@@ -3,11 +3,14 @@ package com.drarovan.base.json.parser;
 import com.drarovan.base.io.TextWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 
 public class IntegerValue extends JsonValue {
 	public IntegerValue(int value) {
 		this.value = value;
 	}
+
+	@Override public BigDecimal asDecimal() { return BigDecimal.valueOf(value); }
 
 	@Override public void writeTo(TextWriter gen, boolean decodeJsonBinaryAsString) throws IOException {
 		gen.write(String.valueOf(value));

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
 import java.io.StringReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,19 +25,22 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class JsonParserTest {
 	@Test
 	void parsesRelaxedObjectWithPositions() throws Exception {
-		String text = "{name: \"x\" list: [1, 2.5, true, null, \"a\\\"b\\u00e9\"], nested: {k: v}, big: 5000000000}";
+		String text = "{name: \"x\" list: [1, 2.5, true, null, \"a\\\"b\\u00e9\"], nested: {k: v}, big: 12345678901}";
 		JsonObject obj = JsonParser.parse(new StringReader(text));
 
 		Map<?, ?> map = (Map<?, ?>) obj.toJavaObject();
 		assertEquals("x", map.get("name"));
 		assertEquals(Arrays.asList(1, 2.5, true, null, "a\"b\u00e9"), map.get("list"));
 		assertEquals(Map.of("k", "v"), map.get("nested"));
-		assertEquals(5000000000L, map.get("big"));
+		assertEquals(12345678901L, map.get("big"));
 		assertEquals(0, obj.getStart());
 		assertEquals(text.length(), obj.getEnd());
 		JsonElement list = obj.getMembers().get(1).getValue();
 		assertEquals(text.indexOf('['), list.getStart());
 		assertEquals(text.indexOf(']') + 1, list.getEnd());
+		assertEquals(new BigDecimal("1"), list.asArray().getElements().get(0).asDecimal());
+		assertEquals(new BigDecimal("2.5"), list.asArray().getElements().get(1).asDecimal());
+		assertEquals(new BigDecimal("12345678901"), obj.get("big").asDecimal());
 	}
 
 	@Test

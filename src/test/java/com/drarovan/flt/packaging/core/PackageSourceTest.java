@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -59,6 +60,21 @@ class PackageSourceTest
             pkg.collectFilesOfType(FileType.CLIP, clips);
             assertEquals(expected.subList(1, 2), clips);
         }
+    }
+
+    @Test
+    void packageFromArchiveOutlivesRewrite(@TempDir Path dir) throws Exception
+    {
+        final File archive = zip(makeFolder(dir.resolve("acme-bass"), "{\"vendor\": \"acme\", \"name\": \"bass\"}"),
+            dir.resolve("acme-bass.bwpackage"));
+        final FolderPackage pkg = (FolderPackage)PackageSource.openFile(archive);
+        final PackageId newId = new PackageId("acme", "all", 3);
+        new PackageWriter(newId, "", "", "", "", false).writeTo(InputSource.fromFile(archive));
+        Files.setLastModifiedTime(archive.toPath(), FileTime.fromMillis(archive.lastModified() + 2000));
+
+        final CollectionPackage reopened = assertInstanceOf(CollectionPackage.class, PackageSource.openFile(archive));
+        assertEquals(newId, reopened.getCollectionInfo().getId());
+        assertEquals(2, pkg.listPackagedFiles().size());
     }
 
     @Test
