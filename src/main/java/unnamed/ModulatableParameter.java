@@ -135,7 +135,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
 
     @Override
     public void setModulatedValue(int index) {
-        setBaseIndex(index);
+        setModulatedIndex(index);
     }
 
     @Override
@@ -176,6 +176,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
 
     @Override
     public void capture(Snapshot s, Context ctx) {
+        s.put(new IndexState(getId(), getReadValue()));
     }
 
     @Override
@@ -237,7 +238,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
     @Override
     public void copyFrom(Copyable o) {
         ModulatableParameter target = (ModulatableParameter) o;
-        target.setStoredIndex(getBaseValue());
+        setStoredIndex(target.getBaseValue());
     }
 
     @Override

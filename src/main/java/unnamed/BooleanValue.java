@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BooleanValue {
+    boolean getBoolValue();
+
+    void setBoolValue(boolean value);
+}

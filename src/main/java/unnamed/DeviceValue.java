@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeviceValue extends ModulationValue {
+    ModulationValue getModulationValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EditCallback {
+    void prepare();
+
+    void finish();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FilterValue extends ValueUpdate, DeviceValue {
+    ModulationValue getValue();
+}

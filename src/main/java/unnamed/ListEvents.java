@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ListEvents {
+    INSTANCE;
+
+    public int getKind() {
+        return 1;
+    }
+}

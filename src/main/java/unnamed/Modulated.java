@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ValueProvider;
+
+public interface Modulated extends ValueProvider {
+}

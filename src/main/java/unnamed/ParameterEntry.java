@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ElementHandle;
+
+public class ParameterEntry extends TargetItem {
+    private ParameterEntry(ElementHandle handle, ParameterValue value, int context, int param) {
+        super(1, handle, value, context, param);
+    }
+
+    public static ParameterEntry create(ElementHandle handle, ParameterValue value, int context, int param) {
+        return new ParameterEntry(handle, value, context, param);
+    }
+
+    public TargetFilter getParameterFilter() {
+        return getFilter();
+    }
+
+    @Override
+    public boolean matchesIndices(int device, int param) {
+        return hasKeys(device, param);
+    }
+}

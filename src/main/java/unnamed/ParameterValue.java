@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParameterValue extends ParameterUpdate, DeviceValue {
+    ModulationValue getValue();
+}

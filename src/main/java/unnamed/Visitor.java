@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Visitor {
+    IndexState visit(ModulatableParameter parameter);
+}
