@@ -7,5 +7,20 @@ public enum ValueKind
       TypeInfo,
       ValueType
 {
-   BYTE_CHUNK
+   BYTE_CHUNK;
+
+   public int getSize()
+   {
+      throw new UnsupportedOperationException("a value kind has no Nitro layout");
+   }
+
+   public int getAlignment()
+   {
+      throw new UnsupportedOperationException("a value kind has no Nitro layout");
+   }
+
+   public Expr getDefault()
+   {
+      throw new UnsupportedOperationException("a value kind has no Nitro layout");
+   }
 }

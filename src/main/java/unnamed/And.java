@@ -1,0 +1,8 @@
+package unnamed;
+
+public class And extends BinaryExpr {
+
+    public And(Expr left, Expr right) {
+        super(left, "&&", right);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Equals extends BinaryExpr {
+
+    public Equals(Expr left, Expr right) {
+        super(left, "==", right);
+    }
+}

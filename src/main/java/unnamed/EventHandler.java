@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EventHandler extends CodeBlock {
+
+    public EventHandler(Body body) {
+        super("event", body);
+    }
+}

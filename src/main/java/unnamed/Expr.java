@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.drarovan.base.io.DEV;
+import java.io.IOException;
+
+public abstract class Expr extends Statement {
+
+    public Object evaluate(Scope scope) throws EvalException {
+        throw new EvalException("not a constant: " + this);
+    }
+
+    @Override
+    public Expr copy() {
+        return (Expr) super.copy();
+    }
+
+    @Override
+    public void writeTo(DEV out) throws IOException {
+        out.writeLine(this + ";");
+    }
+}

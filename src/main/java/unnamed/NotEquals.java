@@ -1,0 +1,8 @@
+package unnamed;
+
+public class NotEquals extends BinaryExpr {
+
+    public NotEquals(Expr left, Expr right) {
+        super(left, "!=", right);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ProcessBlock extends CodeBlock {
+
+    public ProcessBlock(Body body) {
+        super("process", body);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.drarovan.base.io.DEV;
+import java.io.IOException;
+
+public class Return extends Statement {
+
+    private final Expr value;
+
+    public Return() {
+        this(null);
+    }
+
+    public Return(Expr value) {
+        this.value = value;
+    }
+
+    Expr getValue() {
+        return value;
+    }
+
+    @Override
+    public void writeTo(DEV out) throws IOException {
+        out.writeLine(value == null ? "return;" : "return " + value + ";");
+    }
+}

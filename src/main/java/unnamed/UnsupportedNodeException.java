@@ -1,0 +1,8 @@
+package unnamed;
+
+public class UnsupportedNodeException extends BuildException {
+
+    public UnsupportedNodeException(Node node) {
+        super("unsupported node " + node);
+    }
+}

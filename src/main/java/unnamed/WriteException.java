@@ -1,0 +1,8 @@
+package unnamed;
+
+public class WriteException extends Exception {
+
+    public WriteException(String message) {
+        super(message);
+    }
+}

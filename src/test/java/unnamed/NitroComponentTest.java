@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.base.io.DEV;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class NitroComponentTest {
+
+    private static NitroComponent gain(List extra, Annotation... annotations) throws Exception {
+        List children = new ArrayList();
+        children.add(new Port(PortKind.AUDIO, true, "in", new FloatType(), 0));
+        children.add(new Port(PortKind.AUDIO, false, "out", new FloatType(), 0));
+        Port amount = new Port(PortKind.VALUE, true, "amount", new FloatType(), 0);
+        amount.setRate(false, true);
+        children.add(amount);
+        children.add(new Variable(new ByteType(), "flag", null));
+        children.add(new Variable(new FloatType(), "level", new FloatLiteral(1f)));
+        children.addAll(extra);
+        Body process = new Body();
+        process.addStatement(new Assign(new Ident("level"), new Ident("amount")));
+        children.add(new ProcessBlock(process));
+        NitroComponent component = new NitroComponent("gain", children);
+        component.annotations.addAll(List.of(annotations));
+        Scope root = new Scope(new EvalContext(false, 64, false));
+        root.connectInput(0);
+        root.connectOutput(0);
+        component.setScope(root);
+        return component;
+    }
+
+    @Test
+    void compilesAndEmitsTheFunctionsWithTheStructLayout() throws Exception {
+        NitroComponent component = gain(List.of());
+        component.compile();
+        component.resolve();
+        StringWriter text = new StringWriter();
+        component.emit(new CodeWriter(text));
+        String code = text.toString();
+        for (String suffix : List.of("sizeof", "constructor", "init_value_outports", "destructor", "start", "stop",
+                "process", "process_0", "process_1")) {
+            assertTrue(code.contains(" nitro_component_gain_" + suffix + "("), suffix);
+        }
+        assertEquals(4, ((Variable) component.getBlock("flag")).getOffset());
+        assertEquals(8, ((Variable) component.getBlock("level")).getOffset());
+        assertEquals(12, ((Variable) component.getBlock("__didStart")).getOffset());
+        assertTrue(code.contains("nitro_component_gain_sizeof()\n{\n    return 16;\n}"));
+    }
+
+    @Test
+    void printsTheComponent() throws Exception {
+        NitroComponent component = gain(List.of(), new StringAnnotation("@name", "Gain"));
+        component.compile();
+        StringWriter text = new StringWriter();
+        component.writeTo(new DEV(text));
+        assertTrue(text.toString().startsWith("@name \"Gain\"\ncomponent gain\n{\n    input audio float in;\n"));
+        assertTrue(text.toString().contains("    float level = 1.0f;\n    process\n    {\n        level = amount;\n"));
+        assertTrue(text.toString().endsWith("    }\n}\n"));
+    }
+
+    @Test
+    void readsAnnotationsAndRejectsWhatItDoesNotKnow() throws Exception {
+        NitroComponent component = gain(List.of(), new StringAnnotation("@name", "Gain"),
+                new StringAnnotation("@desc", "Scales"), new StringAnnotation("@icon", "knob"),
+                new StringAnnotation("@author", "me"), new Annotation("@parallel"), new Annotation("@strictly_mono"));
+        component.compile();
+        assertEquals("Gain", component.getDisplayName());
+        assertEquals("Scales", component.getDescription());
+        assertEquals("knob", component.getIcon());
+        assertTrue(component.isParallel() && component.isStrictlyMono());
+        assertThrows(MissingBlockException.class, () -> component.getBlock("nope"));
+
+        assertThrows(UnknownAnnotationException.class, () -> gain(List.of(), new Annotation("@fast")).compile());
+        NitroComponent twice = gain(List.of(new Variable(new FloatType(), "level", null)));
+        assertThrows(DuplicateNameException.class, twice::compile);
+        assertFalse(gain(List.of()).isParallel());
+    }
+}
