@@ -12,10 +12,6 @@ public abstract class Component extends Node {
 
     public abstract String getName();
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

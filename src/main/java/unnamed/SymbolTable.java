@@ -12,10 +12,6 @@ public class SymbolTable {
         symbols.put(name, node);
     }
 
-    public Node get(String name) {
-        return symbols.get(name);
-    }
-
     public Collection<Node> values() {
         return symbols.values();
     }
