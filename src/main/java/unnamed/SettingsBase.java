@@ -9,4 +9,15 @@ public abstract class SettingsBase extends SettingsNode implements Configurable 
         super.initialize(configuration);
         this.refreshState();
     }
+
+    private String name;
+    private int classId;
+
+    protected SettingsBase(String name, int classId) {
+        this.name = name;
+        this.classId = classId;
+    }
+
+    protected void refreshState() {
+    }
 }

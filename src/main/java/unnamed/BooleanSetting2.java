@@ -1,0 +1,25 @@
+package unnamed;
+
+public class BooleanSetting2 {
+    private final String name;
+    private final int id;
+    private final Object owner;
+    private final boolean defaultValue;
+    private final int flags;
+
+    public BooleanSetting2(String name, int id, Object owner, boolean defaultValue, int flags) {
+        this.name = name;
+        this.id = id;
+        this.owner = owner;
+        this.defaultValue = defaultValue;
+        this.flags = flags;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+}

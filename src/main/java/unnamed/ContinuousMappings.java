@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ContinuousMappings extends DocumentObject implements ContinuousMappingsReference {
+}

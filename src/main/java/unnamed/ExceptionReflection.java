@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExceptionReflection {
+    private ExceptionReflection() {
+    }
+
+    public static boolean check(boolean condition) {
+        return Assertions.check(condition);
+    }
+}
