@@ -27,6 +27,7 @@ class SelectionCopier {
    private final Map pendingClips;
    private UndoRecorder recorder;
    private List targets;
+   private final List keptLength = new ArrayList();
 
    CopyResult applyCopy(UndoRecorder undoRecorder, List newTargets) {
       assert Assertions.check(newTargets != null);
@@ -832,6 +833,9 @@ class SelectionCopier {
             }
 
             list.add(clip);
+            if (!overwrite) {
+               keptLength.add(clip);
+            }
          } else {
             this.insertClip(container, clip, overwrite);
          }
@@ -883,7 +887,7 @@ class SelectionCopier {
                this.insertTrack(track, sourceTrack);
             } else {
                Clip2 sourceClip = (Clip2) namedItem;
-               this.insertClip(track, sourceClip, true);
+               this.insertClip(track, sourceClip, !keptLength.contains(sourceClip));
             }
          }
       }
@@ -897,13 +901,11 @@ class SelectionCopier {
          Map.Entry entry = (Map.Entry) iterator.next();
          Track2 track = (Track2) entry.getKey();
          List clips = (List) entry.getValue();
-         if (recorder == null || track.isFrozen()) {
-            Iterator clipIterator = clips.iterator();
+         Iterator clipIterator = clips.iterator();
 
-            while (clipIterator.hasNext()) {
-               Clip2 clip = (Clip2) clipIterator.next();
-               this.insertClipAtIndex(track, clip);
-            }
+         while (clipIterator.hasNext()) {
+            Clip2 clip = (Clip2) clipIterator.next();
+            this.insertClipAtIndex(track, clip);
          }
       }
 
@@ -980,7 +982,12 @@ class SelectionCopier {
    private void insertClipAtIndex(Track2 container, Clip2 source) {
       int index = nextLastIndexFor(container);
       Clip2 copy = container.createDetachedClip(source.getData());
-      container.insertClip(copy, index);
+      if (recorder != null && !container.isFrozen()) {
+         container.stageClip(copy);
+         recorder.record(container);
+      } else {
+         container.insertClip(copy, index);
+      }
       copy.copyFrom(source);
       targets.add(copy);
       UUID sourceKey = source.getUuid();

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+// A send to a target; statically, the source-to-copy mapping in force while contents are copied
+public class Batch {
+   private static Map active;
+
+   private final Reference target;
+   private double level;
+
+   Batch(Reference target) {
+      this.target = target;
+   }
+
+   public static void start(Map mapping) {
+      active = mapping;
+   }
+
+   public static void finish() {
+      active = null;
+   }
+
+   static Object resolve(Object value) {
+      Object copy = active == null ? null : active.get(value);
+      return copy == null ? value : copy;
+   }
+
+   public Reference getTarget() {
+      return target;
+   }
+
+   public double getLevel() {
+      return level;
+   }
+
+   public void setLevel(double level) {
+      this.level = level;
+   }
+
+   public void mergeFrom(Batch other) {
+      level = other.level;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CopyException extends Exception {
+   public CopyException() {
+      super("Nothing to copy");
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class IndexedDevice extends Device2 {
+   private int index;
+
+   public IndexedDevice(Routing routing) {
+      super(routing);
+   }
+
+   @Override
+   Device2 copy() {
+      return new IndexedDevice(routing);
+   }
+
+   public int getIndex() {
+      return index;
+   }
+
+   public void setIndex(int index) {
+      this.index = index;
+   }
+}
