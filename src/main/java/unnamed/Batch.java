@@ -7,7 +7,8 @@ public class Batch {
    private static Map active;
 
    private final Reference target;
-   private double level;
+   // null until set: merging keeps what the other entry never set
+   private Double level;
 
    Batch(Reference target) {
       this.target = target;
@@ -31,7 +32,7 @@ public class Batch {
    }
 
    public double getLevel() {
-      return level;
+      return level == null ? 0.0 : level;
    }
 
    public void setLevel(double level) {
@@ -39,6 +40,8 @@ public class Batch {
    }
 
    public void mergeFrom(Batch other) {
-      level = other.level;
+      if (other.level != null) {
+         level = other.level;
+      }
    }
 }
