@@ -38,4 +38,20 @@ public class Module {
   protected void addDependency(Module module) {
     dependencies.add(module);
   }
+
+  public StateParams geu() {
+    return getState();
+  }
+
+  protected void addDefinition(Definition definition) {
+    addType(definition);
+  }
+
+  protected void gFS(Definition definition) {
+    addType(definition);
+  }
+
+  protected void Qdw(Module module) {
+    addDependency(module);
+  }
 }

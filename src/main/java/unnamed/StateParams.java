@@ -21,4 +21,12 @@ public class StateParams {
   public Collection<Module> getModules() {
     return Collections.unmodifiableCollection(modules.values());
   }
+
+  public Module SoW(String name) {
+    return getModule(name);
+  }
+
+  public void gFS(Module module) {
+    addModule(module);
+  }
 }

@@ -1,0 +1,9 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Definition;
+
+public final class T3X implements Definition {
+  public static final T3X gFS = new T3X();
+
+  private T3X() {}
+}

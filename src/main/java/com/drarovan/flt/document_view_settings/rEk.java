@@ -1,0 +1,13 @@
+package com.drarovan.flt.document_view_settings;
+
+import unnamed.Module;
+import unnamed.StateParams;
+
+public class rEk {
+
+  public static void gFS(StateParams stateParams) {
+    if (stateParams.SoW("float_document_view_settings") == null) {
+      stateParams.gFS(new Module("float_document_view_settings"));
+    }
+  }
+}

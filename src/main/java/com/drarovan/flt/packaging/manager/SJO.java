@@ -1,0 +1,13 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.Module;
+import unnamed.StateParams;
+
+public class SJO {
+
+  public static void gFS(StateParams stateParams) {
+    if (stateParams.SoW("float_package_manager") == null) {
+      stateParams.gFS(new Module("float_package_manager"));
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.Module;
+import unnamed.StateParams;
+
+public class qKN {
+
+  public static void gFS(StateParams stateParams) {
+    if (stateParams.SoW("float_engine_configuration") == null) {
+      stateParams.gFS(new Module("float_engine_configuration"));
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.Module;
+import unnamed.StateParams;
+
+public class EBH {
+
+  public static void gFS(StateParams stateParams) {
+    if (stateParams.SoW("float_widget_theme") == null) {
+      stateParams.gFS(new Module("float_widget_theme"));
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AB implements Definition {
+  public static final AB gFS = new AB();
+
+  private AB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ACb implements Definition {
+  public static final ACb gFS = new ACb();
+
+  private ACb() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AF implements Definition {
+  public static final AF gFS = new AF();
+
+  private AF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AGt implements Definition {
+  public static final AGt gFS = new AGt();
+
+  private AGt() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AU implements Definition {
+  public static final AU gFS = new AU();
+
+  private AU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AZE implements Definition {
+  public static final AZE gFS = new AZE();
+
+  private AZE() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ate implements Definition {
+  public static final Ate gFS = new Ate();
+
+  private Ate() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BC implements Definition {
+  public static final BC dpu = new BC();
+
+  private BC() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BF implements Definition {
+  public static final BF gFS = new BF();
+
+  private BF() {}
+}

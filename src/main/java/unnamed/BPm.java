@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BPm implements Definition {
+  public static final BPm gFS = new BPm();
+
+  private BPm() {}
+}

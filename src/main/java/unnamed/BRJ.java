@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BRJ implements Definition {
+  public static final BRJ gFS = new BRJ();
+
+  private BRJ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BdK implements Definition {
+  public static final BdK gFS = new BdK();
+
+  private BdK() {}
+}

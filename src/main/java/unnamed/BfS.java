@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BfS implements Definition {
+  public static final BfS gFS = new BfS();
+
+  private BfS() {}
+}

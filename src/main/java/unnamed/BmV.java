@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BmV implements Definition {
+  public static final BmV gFS = new BmV();
+
+  private BmV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Bw implements Definition {
+  public static final Bw gFS = new Bw();
+
+  private Bw() {}
+}

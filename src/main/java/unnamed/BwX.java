@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BwX implements Definition {
+  public static final BwX gFS = new BwX();
+
+  private BwX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CJB implements Definition {
+  public static final CJB dpu = new CJB();
+
+  private CJB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CQ implements Definition {
+  public static final CQ gFS = new CQ();
+
+  private CQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CSI implements Definition {
+  public static final CSI gFS = new CSI();
+
+  private CSI() {}
+}

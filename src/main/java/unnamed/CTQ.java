@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CTQ implements Definition {
+  public static final CTQ Qdw = new CTQ();
+
+  private CTQ() {}
+}

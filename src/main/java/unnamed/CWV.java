@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CWV implements Definition {
+  public static final CWV GGQ = new CWV();
+
+  private CWV() {}
+}

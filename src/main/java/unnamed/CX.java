@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CX implements Definition {
+  public static final CX gFS = new CX();
+
+  private CX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Cxp implements Definition {
+  public static final Cxp dpu = new Cxp();
+
+  private Cxp() {}
+}

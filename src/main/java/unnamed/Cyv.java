@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Cyv implements Definition {
+  public static final Cyv gFS = new Cyv();
+
+  private Cyv() {}
+}

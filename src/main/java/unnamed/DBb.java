@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DBb implements Definition {
+  public static final DBb gFS = new DBb();
+
+  private DBb() {}
+}

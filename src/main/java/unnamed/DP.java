@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DP implements Definition {
+  public static final DP dpu = new DP();
+
+  private DP() {}
+}

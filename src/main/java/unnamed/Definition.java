@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Definition {
+
+  default void Qdw() {
+  }
+
+  default void duy() {
+  }
+
+  default void dpu() {
+  }
+}

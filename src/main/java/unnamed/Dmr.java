@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Dmr implements Definition {
+  public static final Dmr fNR = new Dmr();
+
+  private Dmr() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DtH implements Definition {
+  public static final DtH gFS = new DtH();
+
+  private DtH() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DvF implements Definition {
+  public static final DvF gFS = new DvF();
+
+  private DvF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Dx implements Definition {
+  public static final Dx dpu = new Dx();
+
+  private Dx() {}
+}

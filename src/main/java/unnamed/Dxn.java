@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Dxn implements Definition {
+  public static final Dxn gFS = new Dxn();
+
+  private Dxn() {}
+}

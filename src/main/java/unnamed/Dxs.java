@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Dxs implements Definition {
+  public static final Dxs gFS = new Dxs();
+
+  private Dxs() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EJ implements Definition {
+  public static final EJ gFS = new EJ();
+
+  private EJ() {}
+}

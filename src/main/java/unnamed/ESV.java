@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ESV implements Definition {
+  public static final ESV gFS = new ESV();
+
+  private ESV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EUl implements Definition {
+  public static final EUl gFS = new EUl();
+
+  private EUl() {}
+}

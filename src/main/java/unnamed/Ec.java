@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ec implements Definition {
+  public static final Ec gFS = new Ec();
+
+  private Ec() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EdS implements Definition {
+  public static final EdS dpu = new EdS();
+
+  private EdS() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ei implements Definition {
+  public static final Ei gFS = new Ei();
+
+  private Ei() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EiT implements Definition {
+  public static final EiT gFS = new EiT();
+
+  private EiT() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class En implements Definition {
+  public static final En gFS = new En();
+
+  private En() {}
+}

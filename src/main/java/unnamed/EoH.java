@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EoH implements Definition {
+  public static final EoH gFS = new EoH();
+
+  private EoH() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FGt implements Definition {
+  public static final FGt Qdw = new FGt();
+
+  private FGt() {}
+}

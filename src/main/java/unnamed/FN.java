@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FN implements Definition {
+  public static final FN gFS = new FN();
+
+  private FN() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FQK implements Definition {
+  public static final FQK gFS = new FQK();
+
+  private FQK() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FS implements Definition {
+  public static final FS gFS = new FS();
+
+  private FS() {}
+}

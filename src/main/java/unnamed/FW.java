@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FW implements Definition {
+  public static final FW gFS = new FW();
+
+  private FW() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ff implements Definition {
+  public static final Ff dpu = new Ff();
+
+  private Ff() {}
+}

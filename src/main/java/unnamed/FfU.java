@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FfU implements Definition {
+  public static final FfU gFS = new FfU();
+
+  private FfU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ffw implements Definition {
+  public static final Ffw gFS = new Ffw();
+
+  private Ffw() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Fl implements Definition {
+  public static final Fl dpu = new Fl();
+
+  private Fl() {}
+}

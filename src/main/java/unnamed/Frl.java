@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Frl implements Definition {
+  public static final Frl gFS = new Frl();
+
+  private Frl() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Fw implements Definition {
+  public static final Fw dpu = new Fw();
+
+  private Fw() {}
+}

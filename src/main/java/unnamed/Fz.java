@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Fz implements Definition {
+  public static final Fz gFS = new Fz();
+
+  private Fz() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GA implements Definition {
+  public static final GA gFS = new GA();
+
+  private GA() {}
+}

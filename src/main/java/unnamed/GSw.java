@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GSw implements Definition {
+  public static final GSw gFS = new GSw();
+
+  private GSw() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GZx implements Definition {
+  public static final GZx gFS = new GZx();
+
+  private GZx() {}
+}

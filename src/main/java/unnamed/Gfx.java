@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Gfx implements Definition {
+  public static final Gfx gFS = new Gfx();
+
+  private Gfx() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GqL implements Definition {
+  public static final GqL gFS = new GqL();
+
+  private GqL() {}
+}

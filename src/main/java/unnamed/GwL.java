@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GwL implements Definition {
+  public static final GwL gFS = new GwL();
+
+  private GwL() {}
+}

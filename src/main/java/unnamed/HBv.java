@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HBv implements Definition {
+  public static final HBv SoW = new HBv();
+
+  private HBv() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HJU implements Definition {
+  public static final HJU gFS = new HJU();
+
+  private HJU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HJu implements Definition {
+  public static final HJu GGQ = new HJu();
+
+  private HJu() {}
+}

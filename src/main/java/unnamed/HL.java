@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HL implements Definition {
+  public static final HL gFS = new HL();
+
+  private HL() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HYe implements Definition {
+  public static final HYe dpu = new HYe();
+
+  private HYe() {}
+}

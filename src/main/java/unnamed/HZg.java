@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HZg implements Definition {
+  public static final HZg gFS = new HZg();
+
+  private HZg() {}
+}

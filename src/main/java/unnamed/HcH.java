@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HcH implements Definition {
+  public static final HcH cVc = new HcH();
+
+  private HcH() {}
+}

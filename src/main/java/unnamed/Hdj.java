@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Hdj implements Definition {
+  public static final Hdj gFS = new Hdj();
+
+  private Hdj() {}
+}

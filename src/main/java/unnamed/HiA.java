@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HiA implements Definition {
+  public static final HiA gFS = new HiA();
+
+  private HiA() {}
+}

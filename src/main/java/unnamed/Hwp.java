@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Hwp implements Definition {
+  public static final Hwp dpu = new Hwp();
+
+  private Hwp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IB implements Definition {
+  public static final IB gFS = new IB();
+
+  private IB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IE implements Definition {
+  public static final IE B2G = new IE();
+
+  private IE() {}
+}

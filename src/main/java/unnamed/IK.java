@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IK implements Definition {
+  public static final IK gFS = new IK();
+
+  private IK() {}
+}

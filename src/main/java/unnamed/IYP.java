@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IYP implements Definition {
+  public static final IYP gFS = new IYP();
+
+  private IYP() {}
+}

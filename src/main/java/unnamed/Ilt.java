@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ilt implements Definition {
+  public static final Ilt dpu = new Ilt();
+
+  private Ilt() {}
+}

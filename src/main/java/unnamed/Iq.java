@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Iq implements Definition {
+  public static final Iq gFS = new Iq();
+
+  private Iq() {}
+}

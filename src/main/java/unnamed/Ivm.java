@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ivm implements Definition {
+  public static final Ivm gFS = new Ivm();
+
+  private Ivm() {}
+}

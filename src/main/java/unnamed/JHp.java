@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JHp implements Definition {
+  public static final JHp gFS = new JHp();
+
+  private JHp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JJt implements Definition {
+  public static final JJt gFS = new JJt();
+
+  private JJt() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JLv implements Definition {
+  public static final JLv gFS = new JLv();
+
+  private JLv() {}
+}

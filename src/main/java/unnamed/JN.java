@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JN implements Definition {
+  public static final JN gFS = new JN();
+
+  private JN() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JQ implements Definition {
+  public static final JQ gFS = new JQ();
+
+  private JQ() {}
+}

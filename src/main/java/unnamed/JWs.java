@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JWs implements Definition {
+  public static final JWs dpu = new JWs();
+
+  private JWs() {}
+}

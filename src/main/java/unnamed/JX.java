@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JX implements Definition {
+  public static final JX gFS = new JX();
+
+  private JX() {}
+}

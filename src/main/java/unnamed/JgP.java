@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JgP implements Definition {
+  public static final JgP gFS = new JgP();
+
+  private JgP() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Jgk implements Definition {
+  public static final Jgk gFS = new Jgk();
+
+  private Jgk() {}
+}

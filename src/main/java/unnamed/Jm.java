@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Jm implements Definition {
+  public static final Jm gFS = new Jm();
+
+  private Jm() {}
+}

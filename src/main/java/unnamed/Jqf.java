@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Jqf implements Definition {
+  public static final Jqf gFS = new Jqf();
+
+  private Jqf() {}
+}

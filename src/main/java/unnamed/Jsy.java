@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Jsy implements Definition {
+  public static final Jsy SoW = new Jsy();
+
+  private Jsy() {}
+}

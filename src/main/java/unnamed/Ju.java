@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ju implements Definition {
+  public static final Ju gFS = new Ju();
+
+  private Ju() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Jw implements Definition {
+  public static final Jw gFS = new Jw();
+
+  private Jw() {}
+}

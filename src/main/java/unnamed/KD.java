@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KD implements Definition {
+  public static final KD dpu = new KD();
+
+  private KD() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Kf implements Definition {
+  public static final Kf gFS = new Kf();
+
+  private Kf() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ki implements Definition {
+  public static final Ki gFS = new Ki();
+
+  private Ki() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Kz implements Definition {
+  public static final Kz gFS = new Kz();
+
+  private Kz() {}
+}

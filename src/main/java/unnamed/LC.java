@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LC implements Definition {
+  public static final LC gFS = new LC();
+
+  private LC() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LLl implements Definition {
+  public static final LLl gFS = new LLl();
+
+  private LLl() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LMK implements Definition {
+  public static final LMK dpu = new LMK();
+
+  private LMK() {}
+}

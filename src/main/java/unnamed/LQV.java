@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LQV implements Definition {
+  public static final LQV YF2 = new LQV();
+
+  private LQV() {}
+}

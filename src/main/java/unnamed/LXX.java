@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LXX implements Definition {
+  public static final LXX SoW = new LXX();
+
+  private LXX() {}
+}

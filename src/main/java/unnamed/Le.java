@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Le implements Definition {
+  public static final Le gFS = new Le();
+
+  private Le() {}
+}

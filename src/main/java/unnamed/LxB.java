@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LxB implements Definition {
+  public static final LxB gFS = new LxB();
+
+  private LxB() {}
+}

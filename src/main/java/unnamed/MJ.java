@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MJ implements Definition {
+  public static final MJ gFS = new MJ();
+
+  private MJ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MLt implements Definition {
+  public static final MLt gFS = new MLt();
+
+  private MLt() {}
+}

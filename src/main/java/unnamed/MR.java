@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MR implements Definition {
+  public static final MR gFS = new MR();
+
+  private MR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MaR implements Definition {
+  public static final MaR gFS = new MaR();
+
+  private MaR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MlG implements Definition {
+  public static final MlG gFS = new MlG();
+
+  private MlG() {}
+}

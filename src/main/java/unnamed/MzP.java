@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MzP implements Definition {
+  public static final MzP B2G = new MzP();
+
+  private MzP() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NNc implements Definition {
+  public static final NNc gFS = new NNc();
+
+  private NNc() {}
+}

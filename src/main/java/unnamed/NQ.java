@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NQ implements Definition {
+  public static final NQ dpu = new NQ();
+
+  private NQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NU implements Definition {
+  public static final NU gFS = new NU();
+
+  private NU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NXF implements Definition {
+  public static final NXF gFS = new NXF();
+
+  private NXF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NbP implements Definition {
+  public static final NbP gFS = new NbP();
+
+  private NbP() {}
+}

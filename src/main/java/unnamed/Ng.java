@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ng implements Definition {
+  public static final Ng gFS = new Ng();
+
+  private Ng() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NlP implements Definition {
+  public static final NlP gFS = new NlP();
+
+  private NlP() {}
+}

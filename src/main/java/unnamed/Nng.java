@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Nng implements Definition {
+  public static final Nng dpu = new Nng();
+
+  private Nng() {}
+}

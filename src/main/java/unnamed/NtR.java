@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NtR implements Definition {
+  public static final NtR gFS = new NtR();
+
+  private NtR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Nw implements Definition {
+  public static final Nw gFS = new Nw();
+
+  private Nw() {}
+}

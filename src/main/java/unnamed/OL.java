@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OL implements Definition {
+  public static final OL gFS = new OL();
+
+  private OL() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OPY implements Definition {
+  public static final OPY YF2 = new OPY();
+
+  private OPY() {}
+}

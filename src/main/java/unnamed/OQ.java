@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OQ implements Definition {
+  public static final OQ Qdw = new OQ();
+
+  private OQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OQx implements Definition {
+  public static final OQx WLK = new OQx();
+
+  private OQx() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Oat implements Definition {
+  public static final Oat gFS = new Oat();
+
+  private Oat() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OiG implements Definition {
+  public static final OiG Qdw = new OiG();
+
+  private OiG() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OlA implements Definition {
+  public static final OlA dpu = new OlA();
+
+  private OlA() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Oph implements Definition {
+  public static final Oph dpu = new Oph();
+
+  private Oph() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ox implements Definition {
+  public static final Ox gFS = new Ox();
+
+  private Ox() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Peb implements Definition {
+  public static final Peb gFS = new Peb();
+
+  private Peb() {}
+}

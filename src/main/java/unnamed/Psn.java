@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Psn implements Definition {
+  public static final Psn gFS = new Psn();
+
+  private Psn() {}
+}

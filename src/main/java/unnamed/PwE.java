@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PwE implements Definition {
+  public static final PwE gFS = new PwE();
+
+  private PwE() {}
+}

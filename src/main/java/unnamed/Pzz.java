@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Pzz implements Definition {
+  public static final Pzz SoW = new Pzz();
+
+  private Pzz() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QAF implements Definition {
+  public static final QAF SoW = new QAF();
+
+  private QAF() {}
+}

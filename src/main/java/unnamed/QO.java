@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QO implements Definition {
+  public static final QO gFS = new QO();
+
+  private QO() {}
+}

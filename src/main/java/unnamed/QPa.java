@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QPa implements Definition {
+  public static final QPa Qdw = new QPa();
+
+  private QPa() {}
+}

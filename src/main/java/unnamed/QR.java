@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QR implements Definition {
+  public static final QR gFS = new QR();
+
+  private QR() {}
+}

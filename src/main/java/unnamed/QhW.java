@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QhW implements Definition {
+  public static final QhW gFS = new QhW();
+
+  private QhW() {}
+}

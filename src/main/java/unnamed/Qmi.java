@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Qmi implements Definition {
+  public static final Qmi gFS = new Qmi();
+
+  private Qmi() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Qn implements Definition {
+  public static final Qn gFS = new Qn();
+
+  private Qn() {}
+}

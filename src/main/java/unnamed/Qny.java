@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Qny implements Definition {
+  public static final Qny YF2 = new Qny();
+
+  private Qny() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RG implements Definition {
+  public static final RG gFS = new RG();
+
+  private RG() {}
+}

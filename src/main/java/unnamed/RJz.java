@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RJz implements Definition {
+  public static final RJz YF2 = new RJz();
+
+  private RJz() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RKa implements Definition {
+  public static final RKa gFS = new RKa();
+
+  private RKa() {}
+}

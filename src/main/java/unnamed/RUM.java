@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RUM implements Definition {
+  public static final RUM SoW = new RUM();
+
+  private RUM() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RWd implements Definition {
+  public static final RWd gFS = new RWd();
+
+  private RWd() {}
+}

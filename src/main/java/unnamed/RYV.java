@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RYV implements Definition {
+  public static final RYV dpu = new RYV();
+
+  private RYV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RbV implements Definition {
+  public static final RbV SoW = new RbV();
+
+  private RbV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Rj implements Definition {
+  public static final Rj dpu = new Rj();
+
+  private Rj() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Rq implements Definition {
+  public static final Rq gFS = new Rq();
+
+  private Rq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SEQ implements Definition {
+  public static final SEQ gFS = new SEQ();
+
+  private SEQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SHu implements Definition {
+  public static final SHu Qdw = new SHu();
+
+  private SHu() {}
+}

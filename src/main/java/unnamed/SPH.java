@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SPH implements Definition {
+  public static final SPH gFS = new SPH();
+
+  private SPH() {}
+}

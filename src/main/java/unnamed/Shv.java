@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Shv implements Definition {
+  public static final Shv GGQ = new Shv();
+
+  private Shv() {}
+}

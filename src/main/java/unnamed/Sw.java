@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Sw implements Definition {
+  public static final Sw gFS = new Sw();
+
+  private Sw() {}
+}

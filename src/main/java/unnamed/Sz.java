@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Sz implements Definition {
+  public static final Sz gFS = new Sz();
+
+  private Sz() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UFC implements Definition {
+  public static final UFC gFS = new UFC();
+
+  private UFC() {}
+}

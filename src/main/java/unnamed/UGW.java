@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UGW implements Definition {
+  public static final UGW gFS = new UGW();
+
+  private UGW() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ULS implements Definition {
+  public static final ULS gFS = new ULS();
+
+  private ULS() {}
+}

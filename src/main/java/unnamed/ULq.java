@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ULq implements Definition {
+  public static final ULq gFS = new ULq();
+
+  private ULq() {}
+}

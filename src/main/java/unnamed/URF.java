@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class URF implements Definition {
+  public static final URF dpu = new URF();
+
+  private URF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class US implements Definition {
+  public static final US Qdw = new US();
+
+  private US() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ui implements Definition {
+  public static final Ui gFS = new Ui();
+
+  private Ui() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Uks implements Definition {
+  public static final Uks dpu = new Uks();
+
+  private Uks() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Uq implements Definition {
+  public static final Uq gFS = new Uq();
+
+  private Uq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VFT implements Definition {
+  public static final VFT gFS = new VFT();
+
+  private VFT() {}
+}

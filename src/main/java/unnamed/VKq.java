@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VKq implements Definition {
+  public static final VKq gFS = new VKq();
+
+  private VKq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VS implements Definition {
+  public static final VS dpu = new VS();
+
+  private VS() {}
+}

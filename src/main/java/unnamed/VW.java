@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VW implements Definition {
+  public static final VW SoW = new VW();
+
+  private VW() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VfL implements Definition {
+  public static final VfL gFS = new VfL();
+
+  private VfL() {}
+}

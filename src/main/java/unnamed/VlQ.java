@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VlQ implements Definition {
+  public static final VlQ SoW = new VlQ();
+
+  private VlQ() {}
+}

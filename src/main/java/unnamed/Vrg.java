@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Vrg implements Definition {
+  public static final Vrg dpu = new Vrg();
+
+  private Vrg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WAd implements Definition {
+  public static final WAd SoW = new WAd();
+
+  private WAd() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WUy implements Definition {
+  public static final WUy dpu = new WUy();
+
+  private WUy() {}
+}

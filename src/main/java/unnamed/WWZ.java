@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WWZ implements Definition {
+  public static final WWZ dpu = new WWZ();
+
+  private WWZ() {}
+}

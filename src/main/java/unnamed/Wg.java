@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Wg implements Definition {
+  public static final Wg gFS = new Wg();
+
+  private Wg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WsQ implements Definition {
+  public static final WsQ cVc = new WsQ();
+
+  private WsQ() {}
+}

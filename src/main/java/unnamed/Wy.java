@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Wy implements Definition {
+  public static final Wy gFS = new Wy();
+
+  private Wy() {}
+}

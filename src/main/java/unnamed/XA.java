@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class XA implements Definition {
+  public static final XA gFS = new XA();
+
+  private XA() {}
+}

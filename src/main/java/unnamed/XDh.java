@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class XDh implements Definition {
+  public static final XDh Qdw = new XDh();
+
+  private XDh() {}
+}

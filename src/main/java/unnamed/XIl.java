@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class XIl implements Definition {
+  public static final XIl dpu = new XIl();
+
+  private XIl() {}
+}

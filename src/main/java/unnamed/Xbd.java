@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Xbd implements Definition {
+  public static final Xbd gFS = new Xbd();
+
+  private Xbd() {}
+}

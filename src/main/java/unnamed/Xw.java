@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Xw implements Definition {
+  public static final Xw gFS = new Xw();
+
+  private Xw() {}
+}

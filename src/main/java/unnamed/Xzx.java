@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Xzx implements Definition {
+  public static final Xzx gFS = new Xzx();
+
+  private Xzx() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YFT implements Definition {
+  public static final YFT gFS = new YFT();
+
+  private YFT() {}
+}

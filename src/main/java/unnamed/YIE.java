@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YIE implements Definition {
+  public static final YIE SoW = new YIE();
+
+  private YIE() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YKb implements Definition {
+  public static final YKb SoW = new YKb();
+
+  private YKb() {}
+}

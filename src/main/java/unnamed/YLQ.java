@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YLQ implements Definition {
+  public static final YLQ dpu = new YLQ();
+
+  private YLQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YLT implements Definition {
+  public static final YLT gFS = new YLT();
+
+  private YLT() {}
+}

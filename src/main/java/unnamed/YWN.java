@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YWN implements Definition {
+  public static final YWN gFS = new YWN();
+
+  private YWN() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YXq implements Definition {
+  public static final YXq gFS = new YXq();
+
+  private YXq() {}
+}

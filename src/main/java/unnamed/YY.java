@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YY implements Definition {
+  public static final YY nsM = new YY();
+
+  private YY() {}
+}

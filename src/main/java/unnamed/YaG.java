@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YaG implements Definition {
+  public static final YaG dpu = new YaG();
+
+  private YaG() {}
+}

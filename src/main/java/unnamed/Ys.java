@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Ys implements Definition {
+  public static final Ys gFS = new Ys();
+
+  private Ys() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class YtY implements Definition {
+  public static final YtY SoW = new YtY();
+
+  private YtY() {}
+}

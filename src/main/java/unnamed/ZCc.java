@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZCc implements Definition {
+  public static final ZCc gFS = new ZCc();
+
+  private ZCc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZD implements Definition {
+  public static final ZD Qdw = new ZD();
+
+  private ZD() {}
+}

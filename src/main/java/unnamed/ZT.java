@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZT implements Definition {
+  public static final ZT SoW = new ZT();
+
+  private ZT() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZYR implements Definition {
+  public static final ZYR gFS = new ZYR();
+
+  private ZYR() {}
+}

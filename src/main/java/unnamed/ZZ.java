@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZZ implements Definition {
+  public static final ZZ Qdw = new ZZ();
+
+  private ZZ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Zdl implements Definition {
+  public static final Zdl gFS = new Zdl();
+
+  private Zdl() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Zi implements Definition {
+  public static final Zi gFS = new Zi();
+
+  private Zi() {}
+}

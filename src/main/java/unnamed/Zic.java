@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Zic implements Definition {
+  public static final Zic dpu = new Zic();
+
+  private Zic() {}
+}

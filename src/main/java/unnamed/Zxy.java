@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Zxy implements Definition {
+  public static final Zxy gFS = new Zxy();
+
+  private Zxy() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZzT implements Definition {
+  public static final ZzT cVc = new ZzT();
+
+  private ZzT() {}
+}

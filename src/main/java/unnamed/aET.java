@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aET implements Definition {
+  public static final aET gFS = new aET();
+
+  private aET() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aFb implements Definition {
+  public static final aFb nsM = new aFb();
+
+  private aFb() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aH implements Definition {
+  public static final aH dpu = new aH();
+
+  private aH() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aN implements Definition {
+  public static final aN gFS = new aN();
+
+  private aN() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aX implements Definition {
+  public static final aX Qdw = new aX();
+
+  private aX() {}
+}

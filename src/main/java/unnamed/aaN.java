@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aaN implements Definition {
+  public static final aaN gFS = new aaN();
+
+  private aaN() {}
+}

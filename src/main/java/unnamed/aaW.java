@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aaW implements Definition {
+  public static final aaW gFS = new aaW();
+
+  private aaW() {}
+}

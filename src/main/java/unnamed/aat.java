@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aat implements Definition {
+  public static final aat gFS = new aat();
+
+  private aat() {}
+}

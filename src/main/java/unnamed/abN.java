@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class abN implements Definition {
+  public static final abN gFS = new abN();
+
+  private abN() {}
+}

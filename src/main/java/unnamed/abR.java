@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class abR implements Definition {
+  public static final abR gFS = new abR();
+
+  private abR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class abV implements Definition {
+  public static final abV dpu = new abV();
+
+  private abV() {}
+}

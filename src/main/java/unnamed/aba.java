@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aba implements Definition {
+  public static final aba gFS = new aba();
+
+  private aba() {}
+}

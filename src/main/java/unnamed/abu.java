@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class abu implements Definition {
+  public static final abu gFS = new abu();
+
+  private abu() {}
+}

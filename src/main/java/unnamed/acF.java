@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class acF implements Definition {
+  public static final acF Qdw = new acF();
+
+  private acF() {}
+}

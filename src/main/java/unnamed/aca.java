@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aca implements Definition {
+  public static final aca gFS = new aca();
+
+  private aca() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class acy implements Definition {
+  public static final acy gFS = new acy();
+
+  private acy() {}
+}

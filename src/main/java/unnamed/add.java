@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class add implements Definition {
+  public static final add gFS = new add();
+
+  private add() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ahY implements Definition {
+  public static final ahY gFS = new ahY();
+
+  private ahY() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ahd implements Definition {
+  public static final ahd dpu = new ahd();
+
+  private ahd() {}
+}

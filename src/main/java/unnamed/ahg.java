@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ahg implements Definition {
+  public static final ahg gFS = new ahg();
+
+  private ahg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ahs implements Definition {
+  public static final ahs YF2 = new ahs();
+
+  private ahs() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ajF implements Definition {
+  public static final ajF gFS = new ajF();
+
+  private ajF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ajU implements Definition {
+  public static final ajU gFS = new ajU();
+
+  private ajU() {}
+}

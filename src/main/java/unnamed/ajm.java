@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ajm implements Definition {
+  public static final ajm gFS = new ajm();
+
+  private ajm() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ajp implements Definition {
+  public static final ajp gFS = new ajp();
+
+  private ajp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ajv implements Definition {
+  public static final ajv gFS = new ajv();
+
+  private ajv() {}
+}

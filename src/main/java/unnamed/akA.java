@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class akA implements Definition {
+  public static final akA Qdw = new akA();
+
+  private akA() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class akU implements Definition {
+  public static final akU gFS = new akU();
+
+  private akU() {}
+}

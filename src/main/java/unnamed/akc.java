@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class akc implements Definition {
+  public static final akc gFS = new akc();
+
+  private akc() {}
+}

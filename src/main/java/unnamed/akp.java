@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class akp implements Definition {
+  public static final akp gFS = new akp();
+
+  private akp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aku implements Definition {
+  public static final aku gFS = new aku();
+
+  private aku() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class alV implements Definition {
+  public static final alV gFS = new alV();
+
+  private alV() {}
+}

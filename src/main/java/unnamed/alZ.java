@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class alZ implements Definition {
+  public static final alZ gFS = new alZ();
+
+  private alZ() {}
+}

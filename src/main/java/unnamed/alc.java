@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class alc implements Definition {
+  public static final alc gFS = new alc();
+
+  private alc() {}
+}

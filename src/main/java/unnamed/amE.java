@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class amE implements Definition {
+  public static final amE gFS = new amE();
+
+  private amE() {}
+}

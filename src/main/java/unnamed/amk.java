@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class amk implements Definition {
+  public static final amk Qdw = new amk();
+
+  private amk() {}
+}

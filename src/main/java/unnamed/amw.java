@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class amw implements Definition {
+  public static final amw gFS = new amw();
+
+  private amw() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class anH implements Definition {
+  public static final anH gFS = new anH();
+
+  private anH() {}
+}

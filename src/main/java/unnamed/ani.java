@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ani implements Definition {
+  public static final ani gFS = new ani();
+
+  private ani() {}
+}

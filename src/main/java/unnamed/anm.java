@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class anm implements Definition {
+  public static final anm gFS = new anm();
+
+  private anm() {}
+}

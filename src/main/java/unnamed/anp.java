@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class anp implements Definition {
+  public static final anp gFS = new anp();
+
+  private anp() {}
+}

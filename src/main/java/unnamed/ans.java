@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ans implements Definition {
+  public static final ans Qdw = new ans();
+
+  private ans() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aoH implements Definition {
+  public static final aoH gFS = new aoH();
+
+  private aoH() {}
+}

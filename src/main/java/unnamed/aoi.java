@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aoi implements Definition {
+  public static final aoi gFS = new aoi();
+
+  private aoi() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aon implements Definition {
+  public static final aon gFS = new aon();
+
+  private aon() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class apB implements Definition {
+  public static final apB gFS = new apB();
+
+  private apB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class apI implements Definition {
+  public static final apI Qdw = new apI();
+
+  private apI() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class apd implements Definition {
+  public static final apd gFS = new apd();
+
+  private apd() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aqg implements Definition {
+  public static final aqg Qdw = new aqg();
+
+  private aqg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aqj implements Definition {
+  public static final aqj YF2 = new aqj();
+
+  private aqj() {}
+}

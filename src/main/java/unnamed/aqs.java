@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aqs implements Definition {
+  public static final aqs Qdw = new aqs();
+
+  private aqs() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aqx implements Definition {
+  public static final aqx gFS = new aqx();
+
+  private aqx() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class arC implements Definition {
+  public static final arC gFS = new arC();
+
+  private arC() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class arJ implements Definition {
+  public static final arJ gFS = new arJ();
+
+  private arJ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class arO implements Definition {
+  public static final arO Qdw = new arO();
+
+  private arO() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class arS implements Definition {
+  public static final arS Qdw = new arS();
+
+  private arS() {}
+}

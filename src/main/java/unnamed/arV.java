@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class arV implements Definition {
+  public static final arV Qdw = new arV();
+
+  private arV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class arp implements Definition {
+  public static final arp gFS = new arp();
+
+  private arp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class asB implements Definition {
+  public static final asB gFS = new asB();
+
+  private asB() {}
+}

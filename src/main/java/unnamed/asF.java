@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class asF implements Definition {
+  public static final asF gFS = new asF();
+
+  private asF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class asT implements Definition {
+  public static final asT gFS = new asT();
+
+  private asT() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class asr implements Definition {
+  public static final asr gFS = new asr();
+
+  private asr() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class atQ implements Definition {
+  public static final atQ cVc = new atQ();
+
+  private atQ() {}
+}

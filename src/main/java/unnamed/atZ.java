@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class atZ implements Definition {
+  public static final atZ gFS = new atZ();
+
+  private atZ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class atz implements Definition {
+  public static final atz gFS = new atz();
+
+  private atz() {}
+}

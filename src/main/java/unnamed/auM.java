@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class auM implements Definition {
+  public static final auM YF2 = new auM();
+
+  private auM() {}
+}

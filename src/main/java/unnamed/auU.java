@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class auU implements Definition {
+  public static final auU dpu = new auU();
+
+  private auU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class aul implements Definition {
+  public static final aul gFS = new aul();
+
+  private aul() {}
+}

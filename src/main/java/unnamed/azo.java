@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class azo implements Definition {
+  public static final azo gFS = new azo();
+
+  private azo() {}
+}

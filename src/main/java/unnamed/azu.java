@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class azu implements Definition {
+  public static final azu dpu = new azu();
+
+  private azu() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bBs implements Definition {
+  public static final bBs gFS = new bBs();
+
+  private bBs() {}
+}

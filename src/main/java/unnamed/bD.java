@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bD implements Definition {
+  public static final bD gFS = new bD();
+
+  private bD() {}
+}

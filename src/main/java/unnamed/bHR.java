@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bHR implements Definition {
+  public static final bHR dpu = new bHR();
+
+  private bHR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bKm implements Definition {
+  public static final bKm nsM = new bKm();
+
+  private bKm() {}
+}

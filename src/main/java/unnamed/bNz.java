@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bNz implements Definition {
+  public static final bNz gFS = new bNz();
+
+  private bNz() {}
+}

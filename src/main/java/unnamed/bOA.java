@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bOA implements Definition {
+  public static final bOA gFS = new bOA();
+
+  private bOA() {}
+}

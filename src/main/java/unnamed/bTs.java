@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bTs implements Definition {
+  public static final bTs nsM = new bTs();
+
+  private bTs() {}
+}

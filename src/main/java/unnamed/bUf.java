@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bUf implements Definition {
+  public static final bUf gFS = new bUf();
+
+  private bUf() {}
+}

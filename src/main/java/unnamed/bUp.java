@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bUp implements Definition {
+  public static final bUp gFS = new bUp();
+
+  private bUp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bVo implements Definition {
+  public static final bVo SoW = new bVo();
+
+  private bVo() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bYV implements Definition {
+  public static final bYV gFS = new bYV();
+
+  private bYV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ba implements Definition {
+  public static final ba dpu = new ba();
+
+  private ba() {}
+}

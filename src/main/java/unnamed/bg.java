@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bg implements Definition {
+  public static final bg gFS = new bg();
+
+  private bg() {}
+}

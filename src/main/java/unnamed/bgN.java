@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bgN implements Definition {
+  public static final bgN dpu = new bgN();
+
+  private bgN() {}
+}

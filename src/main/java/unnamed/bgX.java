@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bgX implements Definition {
+  public static final bgX SoW = new bgX();
+
+  private bgX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bgi implements Definition {
+  public static final bgi gFS = new bgi();
+
+  private bgi() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bhE implements Definition {
+  public static final bhE Qdw = new bhE();
+
+  private bhE() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bhL implements Definition {
+  public static final bhL gFS = new bhL();
+
+  private bhL() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bhk implements Definition {
+  public static final bhk gFS = new bhk();
+
+  private bhk() {}
+}

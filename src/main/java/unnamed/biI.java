@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biI implements Definition {
+  public static final biI Qdw = new biI();
+
+  private biI() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biO implements Definition {
+  public static final biO gFS = new biO();
+
+  private biO() {}
+}

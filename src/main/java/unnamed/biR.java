@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biR implements Definition {
+  public static final biR gFS = new biR();
+
+  private biR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biU implements Definition {
+  public static final biU gFS = new biU();
+
+  private biU() {}
+}

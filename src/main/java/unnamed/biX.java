@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biX implements Definition {
+  public static final biX gFS = new biX();
+
+  private biX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bia implements Definition {
+  public static final bia gFS = new bia();
+
+  private bia() {}
+}

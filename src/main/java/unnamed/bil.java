@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bil implements Definition {
+  public static final bil gFS = new bil();
+
+  private bil() {}
+}

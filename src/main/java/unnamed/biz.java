@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biz implements Definition {
+  public static final biz gFS = new biz();
+
+  private biz() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bjJ implements Definition {
+  public static final bjJ dpu = new bjJ();
+
+  private bjJ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bjt implements Definition {
+  public static final bjt gFS = new bjt();
+
+  private bjt() {}
+}

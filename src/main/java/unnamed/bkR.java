@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bkR implements Definition {
+  public static final bkR gFS = new bkR();
+
+  private bkR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bkU implements Definition {
+  public static final bkU gFS = new bkU();
+
+  private bkU() {}
+}

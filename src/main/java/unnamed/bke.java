@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bke implements Definition {
+  public static final bke gFS = new bke();
+
+  private bke() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bki implements Definition {
+  public static final bki gFS = new bki();
+
+  private bki() {}
+}

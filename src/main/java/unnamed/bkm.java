@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bkm implements Definition {
+  public static final bkm gFS = new bkm();
+
+  private bkm() {}
+}

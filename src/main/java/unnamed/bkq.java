@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bkq implements Definition {
+  public static final bkq cVc = new bkq();
+
+  private bkq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bkv implements Definition {
+  public static final bkv gFS = new bkv();
+
+  private bkv() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blA implements Definition {
+  public static final blA gFS = new blA();
+
+  private blA() {}
+}

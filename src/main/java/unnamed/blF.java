@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blF implements Definition {
+  public static final blF gFS = new blF();
+
+  private blF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blb implements Definition {
+  public static final blb gFS = new blb();
+
+  private blb() {}
+}

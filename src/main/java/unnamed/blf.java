@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blf implements Definition {
+  public static final blf gFS = new blf();
+
+  private blf() {}
+}

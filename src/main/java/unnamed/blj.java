@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blj implements Definition {
+  public static final blj gFS = new blj();
+
+  private blj() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blm implements Definition {
+  public static final blm YF2 = new blm();
+
+  private blm() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class blp implements Definition {
+  public static final blp gFS = new blp();
+
+  private blp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bmG implements Definition {
+  public static final bmG gFS = new bmG();
+
+  private bmG() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bmT implements Definition {
+  public static final bmT gFS = new bmT();
+
+  private bmT() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bmd implements Definition {
+  public static final bmd gFS = new bmd();
+
+  private bmd() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bmj implements Definition {
+  public static final bmj gFS = new bmj();
+
+  private bmj() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bmq implements Definition {
+  public static final bmq gFS = new bmq();
+
+  private bmq() {}
+}

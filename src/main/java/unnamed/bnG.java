@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bnG implements Definition {
+  public static final bnG gFS = new bnG();
+
+  private bnG() {}
+}

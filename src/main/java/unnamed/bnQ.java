@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bnQ implements Definition {
+  public static final bnQ gFS = new bnQ();
+
+  private bnQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bnU implements Definition {
+  public static final bnU gFS = new bnU();
+
+  private bnU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bnc implements Definition {
+  public static final bnc gFS = new bnc();
+
+  private bnc() {}
+}

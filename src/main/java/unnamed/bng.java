@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bng implements Definition {
+  public static final bng gFS = new bng();
+
+  private bng() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bnz implements Definition {
+  public static final bnz Qdw = new bnz();
+
+  private bnz() {}
+}

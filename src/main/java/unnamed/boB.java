@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class boB implements Definition {
+  public static final boB gFS = new boB();
+
+  private boB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class boK implements Definition {
+  public static final boK gFS = new boK();
+
+  private boK() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class boc implements Definition {
+  public static final boc gFS = new boc();
+
+  private boc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bpE implements Definition {
+  public static final bpE gFS = new bpE();
+
+  private bpE() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bpH implements Definition {
+  public static final bpH gFS = new bpH();
+
+  private bpH() {}
+}

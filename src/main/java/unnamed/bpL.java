@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bpL implements Definition {
+  public static final bpL gFS = new bpL();
+
+  private bpL() {}
+}

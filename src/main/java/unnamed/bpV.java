@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bpV implements Definition {
+  public static final bpV gFS = new bpV();
+
+  private bpV() {}
+}

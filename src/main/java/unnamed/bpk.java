@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bpk implements Definition {
+  public static final bpk dpu = new bpk();
+
+  private bpk() {}
+}

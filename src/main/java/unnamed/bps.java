@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bps implements Definition {
+  public static final bps gFS = new bps();
+
+  private bps() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bqa implements Definition {
+  public static final bqa gFS = new bqa();
+
+  private bqa() {}
+}

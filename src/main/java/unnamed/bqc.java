@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bqc implements Definition {
+  public static final bqc gFS = new bqc();
+
+  private bqc() {}
+}

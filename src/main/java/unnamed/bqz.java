@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bqz implements Definition {
+  public static final bqz gFS = new bqz();
+
+  private bqz() {}
+}

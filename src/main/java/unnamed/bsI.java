@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bsI implements Definition {
+  public static final bsI gFS = new bsI();
+
+  private bsI() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class btU implements Definition {
+  public static final btU gFS = new btU();
+
+  private btU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class btX implements Definition {
+  public static final btX dpu = new btX();
+
+  private btX() {}
+}

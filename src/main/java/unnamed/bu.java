@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bu implements Definition {
+  public static final bu gFS = new bu();
+
+  private bu() {}
+}

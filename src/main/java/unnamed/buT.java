@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class buT implements Definition {
+  public static final buT YF2 = new buT();
+
+  private buT() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class byH implements Definition {
+  public static final byH SoW = new byH();
+
+  private byH() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bza implements Definition {
+  public static final bza gFS = new bza();
+
+  private bza() {}
+}

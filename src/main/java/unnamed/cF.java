@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cF implements Definition {
+  public static final cF Qdw = new cF();
+
+  private cF() {}
+}

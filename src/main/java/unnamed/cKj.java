@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cKj implements Definition {
+  public static final cKj gFS = new cKj();
+
+  private cKj() {}
+}

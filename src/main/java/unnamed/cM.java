@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cM implements Definition {
+  public static final cM dpu = new cM();
+
+  private cM() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ce implements Definition {
+  public static final ce gFS = new ce();
+
+  private ce() {}
+}

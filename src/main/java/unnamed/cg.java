@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cg implements Definition {
+  public static final cg SoW = new cg();
+
+  private cg() {}
+}

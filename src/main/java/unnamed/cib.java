@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cib implements Definition {
+  public static final cib dpu = new cib();
+
+  private cib() {}
+}

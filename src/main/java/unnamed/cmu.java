@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cmu implements Definition {
+  public static final cmu nsM = new cmu();
+
+  private cmu() {}
+}

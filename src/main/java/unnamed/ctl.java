@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ctl implements Definition {
+  public static final ctl gFS = new ctl();
+
+  private ctl() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class cx implements Definition {
+  public static final cx Qdw = new cx();
+
+  private cx() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dF implements Definition {
+  public static final dF gFS = new dF();
+
+  private dF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dGO implements Definition {
+  public static final dGO dpu = new dGO();
+
+  private dGO() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dL implements Definition {
+  public static final dL gFS = new dL();
+
+  private dL() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dR implements Definition {
+  public static final dR Qdw = new dR();
+
+  private dR() {}
+}

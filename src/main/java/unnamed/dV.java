@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dV implements Definition {
+  public static final dV gFS = new dV();
+
+  private dV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dXO implements Definition {
+  public static final dXO gFS = new dXO();
+
+  private dXO() {}
+}

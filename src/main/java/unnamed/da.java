@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class da implements Definition {
+  public static final da gFS = new da();
+
+  private da() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dl implements Definition {
+  public static final dl Qdw = new dl();
+
+  private dl() {}
+}

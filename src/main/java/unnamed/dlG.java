@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dlG implements Definition {
+  public static final dlG dpu = new dlG();
+
+  private dlG() {}
+}

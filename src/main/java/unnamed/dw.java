@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class dw implements Definition {
+  public static final dw gFS = new dw();
+
+  private dw() {}
+}

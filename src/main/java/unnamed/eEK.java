@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class eEK implements Definition {
+  public static final eEK gFS = new eEK();
+
+  private eEK() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class eH implements Definition {
+  public static final eH gFS = new eH();
+
+  private eH() {}
+}

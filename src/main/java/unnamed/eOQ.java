@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class eOQ implements Definition {
+  public static final eOQ gFS = new eOQ();
+
+  private eOQ() {}
+}

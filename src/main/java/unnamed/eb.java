@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class eb implements Definition {
+  public static final eb gFS = new eb();
+
+  private eb() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ei implements Definition {
+  public static final ei Qdw = new ei();
+
+  private ei() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ekD implements Definition {
+  public static final ekD gFS = new ekD();
+
+  private ekD() {}
+}

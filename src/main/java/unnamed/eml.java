@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class eml implements Definition {
+  public static final eml dpu = new eml();
+
+  private eml() {}
+}

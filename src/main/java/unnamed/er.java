@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class er implements Definition {
+  public static final er Qdw = new er();
+
+  private er() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class eu implements Definition {
+  public static final eu gFS = new eu();
+
+  private eu() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fF implements Definition {
+  public static final fF gFS = new fF();
+
+  private fF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fMS implements Definition {
+  public static final fMS gFS = new fMS();
+
+  private fMS() {}
+}

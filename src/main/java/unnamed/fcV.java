@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fcV implements Definition {
+  public static final fcV gFS = new fcV();
+
+  private fcV() {}
+}

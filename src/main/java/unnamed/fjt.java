@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fjt implements Definition {
+  public static final fjt YF2 = new fjt();
+
+  private fjt() {}
+}

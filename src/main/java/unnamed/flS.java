@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class flS implements Definition {
+  public static final flS gFS = new flS();
+
+  private flS() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class fq implements Definition {
+  public static final fq SoW = new fq();
+
+  private fq() {}
+}

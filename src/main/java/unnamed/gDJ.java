@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gDJ implements Definition {
+  public static final gDJ gFS = new gDJ();
+
+  private gDJ() {}
+}

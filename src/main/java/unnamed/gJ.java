@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gJ implements Definition {
+  public static final gJ gFS = new gJ();
+
+  private gJ() {}
+}

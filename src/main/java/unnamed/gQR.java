@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gQR implements Definition {
+  public static final gQR gFS = new gQR();
+
+  private gQR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gQX implements Definition {
+  public static final gQX dpu = new gQX();
+
+  private gQX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gY implements Definition {
+  public static final gY gFS = new gY();
+
+  private gY() {}
+}

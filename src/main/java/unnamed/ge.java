@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ge implements Definition {
+  public static final ge gFS = new ge();
+
+  private ge() {}
+}

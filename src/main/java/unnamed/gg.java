@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gg implements Definition {
+  public static final gg gFS = new gg();
+
+  private gg() {}
+}

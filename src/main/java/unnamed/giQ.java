@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class giQ implements Definition {
+  public static final giQ SoW = new giQ();
+
+  private giQ() {}
+}

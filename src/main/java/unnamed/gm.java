@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class gm implements Definition {
+  public static final gm gFS = new gm();
+
+  private gm() {}
+}

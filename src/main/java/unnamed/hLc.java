@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class hLc implements Definition {
+  public static final hLc dpu = new hLc();
+
+  private hLc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class hQv implements Definition {
+  public static final hQv dpu = new hQv();
+
+  private hQv() {}
+}

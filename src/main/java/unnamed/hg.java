@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class hg implements Definition {
+  public static final hg dpu = new hg();
+
+  private hg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class hn implements Definition {
+  public static final hn dpu = new hn();
+
+  private hn() {}
+}

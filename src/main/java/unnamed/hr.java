@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class hr implements Definition {
+  public static final hr gFS = new hr();
+
+  private hr() {}
+}

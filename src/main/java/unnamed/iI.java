@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iI implements Definition {
+  public static final iI gFS = new iI();
+
+  private iI() {}
+}

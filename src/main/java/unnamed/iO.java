@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iO implements Definition {
+  public static final iO gFS = new iO();
+
+  private iO() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iOi implements Definition {
+  public static final iOi gFS = new iOi();
+
+  private iOi() {}
+}

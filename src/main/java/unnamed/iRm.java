@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iRm implements Definition {
+  public static final iRm gFS = new iRm();
+
+  private iRm() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iX implements Definition {
+  public static final iX gFS = new iX();
+
+  private iX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ih implements Definition {
+  public static final ih gFS = new ih();
+
+  private ih() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iu implements Definition {
+  public static final iu dpu = new iu();
+
+  private iu() {}
+}

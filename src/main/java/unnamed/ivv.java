@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ivv implements Definition {
+  public static final ivv gFS = new ivv();
+
+  private ivv() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class iwC implements Definition {
+  public static final iwC gFS = new iwC();
+
+  private iwC() {}
+}

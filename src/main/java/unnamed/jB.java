@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jB implements Definition {
+  public static final jB gFS = new jB();
+
+  private jB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jCG implements Definition {
+  public static final jCG B2G = new jCG();
+
+  private jCG() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jFB implements Definition {
+  public static final jFB cVc = new jFB();
+
+  private jFB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jKR implements Definition {
+  public static final jKR gFS = new jKR();
+
+  private jKR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jNA implements Definition {
+  public static final jNA gFS = new jNA();
+
+  private jNA() {}
+}

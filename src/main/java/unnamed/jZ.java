@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jZ implements Definition {
+  public static final jZ gFS = new jZ();
+
+  private jZ() {}
+}

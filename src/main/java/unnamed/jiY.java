@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jiY implements Definition {
+  public static final jiY gFS = new jiY();
+
+  private jiY() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jvw implements Definition {
+  public static final jvw SoW = new jvw();
+
+  private jvw() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jx implements Definition {
+  public static final jx gFS = new jx();
+
+  private jx() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kA implements Definition {
+  public static final kA gFS = new kA();
+
+  private kA() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kAj implements Definition {
+  public static final kAj dpu = new kAj();
+
+  private kAj() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kBQ implements Definition {
+  public static final kBQ gFS = new kBQ();
+
+  private kBQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kG implements Definition {
+  public static final kG gFS = new kG();
+
+  private kG() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kNG implements Definition {
+  public static final kNG gFS = new kNG();
+
+  private kNG() {}
+}

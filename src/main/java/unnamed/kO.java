@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kO implements Definition {
+  public static final kO gFS = new kO();
+
+  private kO() {}
+}

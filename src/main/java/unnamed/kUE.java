@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kUE implements Definition {
+  public static final kUE gFS = new kUE();
+
+  private kUE() {}
+}

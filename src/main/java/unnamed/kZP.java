@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kZP implements Definition {
+  public static final kZP gFS = new kZP();
+
+  private kZP() {}
+}

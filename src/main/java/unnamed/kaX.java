@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kaX implements Definition {
+  public static final kaX SoW = new kaX();
+
+  private kaX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kc implements Definition {
+  public static final kc gFS = new kc();
+
+  private kc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kef implements Definition {
+  public static final kef gFS = new kef();
+
+  private kef() {}
+}

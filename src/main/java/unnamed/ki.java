@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ki implements Definition {
+  public static final ki gFS = new ki();
+
+  private ki() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class klu implements Definition {
+  public static final klu gFS = new klu();
+
+  private klu() {}
+}

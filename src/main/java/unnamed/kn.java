@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kn implements Definition {
+  public static final kn gFS = new kn();
+
+  private kn() {}
+}

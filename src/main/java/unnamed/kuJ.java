@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kuJ implements Definition {
+  public static final kuJ gFS = new kuJ();
+
+  private kuJ() {}
+}

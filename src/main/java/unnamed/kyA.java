@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class kyA implements Definition {
+  public static final kyA gFS = new kyA();
+
+  private kyA() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lB implements Definition {
+  public static final lB gFS = new lB();
+
+  private lB() {}
+}

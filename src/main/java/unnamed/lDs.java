@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lDs implements Definition {
+  public static final lDs dpu = new lDs();
+
+  private lDs() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lHE implements Definition {
+  public static final lHE gFS = new lHE();
+
+  private lHE() {}
+}

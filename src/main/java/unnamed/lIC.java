@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lIC implements Definition {
+  public static final lIC gFS = new lIC();
+
+  private lIC() {}
+}

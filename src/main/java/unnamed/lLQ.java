@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lLQ implements Definition {
+  public static final lLQ gFS = new lLQ();
+
+  private lLQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lNw implements Definition {
+  public static final lNw B2G = new lNw();
+
+  private lNw() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lPV implements Definition {
+  public static final lPV gFS = new lPV();
+
+  private lPV() {}
+}

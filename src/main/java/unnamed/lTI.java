@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lTI implements Definition {
+  public static final lTI gFS = new lTI();
+
+  private lTI() {}
+}

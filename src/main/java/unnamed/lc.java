@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lc implements Definition {
+  public static final lc gFS = new lc();
+
+  private lc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lcq implements Definition {
+  public static final lcq SoW = new lcq();
+
+  private lcq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lk implements Definition {
+  public static final lk YF2 = new lk();
+
+  private lk() {}
+}

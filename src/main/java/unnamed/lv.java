@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lv implements Definition {
+  public static final lv YF2 = new lv();
+
+  private lv() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class lzc implements Definition {
+  public static final lzc gFS = new lzc();
+
+  private lzc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mFp implements Definition {
+  public static final mFp gFS = new mFp();
+
+  private mFp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mWG implements Definition {
+  public static final mWG dpu = new mWG();
+
+  private mWG() {}
+}

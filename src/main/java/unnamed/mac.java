@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mac implements Definition {
+  public static final mac gFS = new mac();
+
+  private mac() {}
+}

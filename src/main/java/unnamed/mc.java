@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mc implements Definition {
+  public static final mc gFS = new mc();
+
+  private mc() {}
+}

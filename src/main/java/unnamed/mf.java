@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mf implements Definition {
+  public static final mf gFS = new mf();
+
+  private mf() {}
+}

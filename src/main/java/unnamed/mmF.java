@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mmF implements Definition {
+  public static final mmF GGQ = new mmF();
+
+  private mmF() {}
+}

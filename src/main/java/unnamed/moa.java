@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class moa implements Definition {
+  public static final moa gFS = new moa();
+
+  private moa() {}
+}

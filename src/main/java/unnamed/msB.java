@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class msB implements Definition {
+  public static final msB gFS = new msB();
+
+  private msB() {}
+}

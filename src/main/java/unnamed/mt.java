@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class mt implements Definition {
+  public static final mt gFS = new mt();
+
+  private mt() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nBQ implements Definition {
+  public static final nBQ gFS = new nBQ();
+
+  private nBQ() {}
+}

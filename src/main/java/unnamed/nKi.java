@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nKi implements Definition {
+  public static final nKi dpu = new nKi();
+
+  private nKi() {}
+}

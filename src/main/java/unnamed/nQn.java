@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nQn implements Definition {
+  public static final nQn B2G = new nQn();
+
+  private nQn() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nev implements Definition {
+  public static final nev gFS = new nev();
+
+  private nev() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nmO implements Definition {
+  public static final nmO gFS = new nmO();
+
+  private nmO() {}
+}

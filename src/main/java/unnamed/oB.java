@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class oB implements Definition {
+  public static final oB gFS = new oB();
+
+  private oB() {}
+}

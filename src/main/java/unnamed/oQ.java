@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class oQ implements Definition {
+  public static final oQ gFS = new oQ();
+
+  private oQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class oXN implements Definition {
+  public static final oXN nsM = new oXN();
+
+  private oXN() {}
+}

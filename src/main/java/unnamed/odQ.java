@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class odQ implements Definition {
+  public static final odQ SoW = new odQ();
+
+  private odQ() {}
+}

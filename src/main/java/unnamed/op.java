@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class op implements Definition {
+  public static final op gFS = new op();
+
+  private op() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class opW implements Definition {
+  public static final opW dpu = new opW();
+
+  private opW() {}
+}

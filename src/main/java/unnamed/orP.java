@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class orP implements Definition {
+  public static final orP Qdw = new orP();
+
+  private orP() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class owL implements Definition {
+  public static final owL dpu = new owL();
+
+  private owL() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class p3n implements Definition {
+  public static final p3n gFS = new p3n();
+
+  private p3n() {}
+}

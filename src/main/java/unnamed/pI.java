@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pI implements Definition {
+  public static final pI gFS = new pI();
+
+  private pI() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pNY implements Definition {
+  public static final pNY gFS = new pNY();
+
+  private pNY() {}
+}

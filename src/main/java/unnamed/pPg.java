@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pPg implements Definition {
+  public static final pPg GGQ = new pPg();
+
+  private pPg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pTy implements Definition {
+  public static final pTy gFS = new pTy();
+
+  private pTy() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pV implements Definition {
+  public static final pV dpu = new pV();
+
+  private pV() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pYK implements Definition {
+  public static final pYK gFS = new pYK();
+
+  private pYK() {}
+}

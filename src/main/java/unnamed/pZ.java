@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pZ implements Definition {
+  public static final pZ gFS = new pZ();
+
+  private pZ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pa implements Definition {
+  public static final pa gFS = new pa();
+
+  private pa() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class piV implements Definition {
+  public static final piV YF2 = new piV();
+
+  private piV() {}
+}

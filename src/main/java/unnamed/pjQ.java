@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pjQ implements Definition {
+  public static final pjQ gFS = new pjQ();
+
+  private pjQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pmg implements Definition {
+  public static final pmg gFS = new pmg();
+
+  private pmg() {}
+}

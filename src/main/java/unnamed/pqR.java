@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class pqR implements Definition {
+  public static final pqR gFS = new pqR();
+
+  private pqR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class puy implements Definition {
+  public static final puy dpu = new puy();
+
+  private puy() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qCo implements Definition {
+  public static final qCo gFS = new qCo();
+
+  private qCo() {}
+}

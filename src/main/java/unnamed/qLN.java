@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qLN implements Definition {
+  public static final qLN gFS = new qLN();
+
+  private qLN() {}
+}

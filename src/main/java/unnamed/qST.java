@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qST implements Definition {
+  public static final qST gFS = new qST();
+
+  private qST() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qSf implements Definition {
+  public static final qSf wQt = new qSf();
+
+  private qSf() {}
+}

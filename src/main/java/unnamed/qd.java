@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qd implements Definition {
+  public static final qd gFS = new qd();
+
+  private qd() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qi implements Definition {
+  public static final qi gFS = new qi();
+
+  private qi() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qk implements Definition {
+  public static final qk gFS = new qk();
+
+  private qk() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qka implements Definition {
+  public static final qka GGQ = new qka();
+
+  private qka() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qr implements Definition {
+  public static final qr gFS = new qr();
+
+  private qr() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class qyU implements Definition {
+  public static final qyU Qdw = new qyU();
+
+  private qyU() {}
+}

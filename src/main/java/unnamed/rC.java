@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rC implements Definition {
+  public static final rC gFS = new rC();
+
+  private rC() {}
+}

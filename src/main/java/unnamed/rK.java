@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rK implements Definition {
+  public static final rK gFS = new rK();
+
+  private rK() {}
+}

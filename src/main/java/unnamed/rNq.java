@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rNq implements Definition {
+  public static final rNq gFS = new rNq();
+
+  private rNq() {}
+}

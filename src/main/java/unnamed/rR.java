@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rR implements Definition {
+  public static final rR gFS = new rR();
+
+  private rR() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rST implements Definition {
+  public static final rST gFS = new rST();
+
+  private rST() {}
+}

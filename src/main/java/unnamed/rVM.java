@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rVM implements Definition {
+  public static final rVM gFS = new rVM();
+
+  private rVM() {}
+}

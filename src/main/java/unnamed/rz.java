@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rz implements Definition {
+  public static final rz dpu = new rz();
+
+  private rz() {}
+}

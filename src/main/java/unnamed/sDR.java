@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sDR implements Definition {
+  public static final sDR gFS = new sDR();
+
+  private sDR() {}
+}

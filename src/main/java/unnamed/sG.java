@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sG implements Definition {
+  public static final sG dpu = new sG();
+
+  private sG() {}
+}

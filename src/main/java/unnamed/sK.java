@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sK implements Definition {
+  public static final sK gFS = new sK();
+
+  private sK() {}
+}

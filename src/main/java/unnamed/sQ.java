@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sQ implements Definition {
+  public static final sQ gFS = new sQ();
+
+  private sQ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sT implements Definition {
+  public static final sT gFS = new sT();
+
+  private sT() {}
+}

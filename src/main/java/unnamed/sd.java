@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sd implements Definition {
+  public static final sd gFS = new sd();
+
+  private sd() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sfk implements Definition {
+  public static final sfk SoW = new sfk();
+
+  private sfk() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sh implements Definition {
+  public static final sh gFS = new sh();
+
+  private sh() {}
+}

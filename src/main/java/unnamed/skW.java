@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class skW implements Definition {
+  public static final skW Qdw = new skW();
+
+  private skW() {}
+}

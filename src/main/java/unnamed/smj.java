@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class smj implements Definition {
+  public static final smj gFS = new smj();
+
+  private smj() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sr implements Definition {
+  public static final sr gFS = new sr();
+
+  private sr() {}
+}

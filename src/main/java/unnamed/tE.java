@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tE implements Definition {
+  public static final tE Qdw = new tE();
+
+  private tE() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tH implements Definition {
+  public static final tH gFS = new tH();
+
+  private tH() {}
+}

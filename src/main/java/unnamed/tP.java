@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tP implements Definition {
+  public static final tP gFS = new tP();
+
+  private tP() {}
+}

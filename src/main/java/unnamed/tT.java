@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tT implements Definition {
+  public static final tT gFS = new tT();
+
+  private tT() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tb implements Definition {
+  public static final tb gFS = new tb();
+
+  private tb() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tcF implements Definition {
+  public static final tcF jqR = new tcF();
+
+  private tcF() {}
+}

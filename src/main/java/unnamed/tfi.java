@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tfi implements Definition {
+  public static final tfi gFS = new tfi();
+
+  private tfi() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tqk implements Definition {
+  public static final tqk gFS = new tqk();
+
+  private tqk() {}
+}

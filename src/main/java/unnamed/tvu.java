@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tvu implements Definition {
+  public static final tvu YF2 = new tvu();
+
+  private tvu() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uB implements Definition {
+  public static final uB gFS = new uB();
+
+  private uB() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uFs implements Definition {
+  public static final uFs gFS = new uFs();
+
+  private uFs() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uOU implements Definition {
+  public static final uOU gFS = new uOU();
+
+  private uOU() {}
+}

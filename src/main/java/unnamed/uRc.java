@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uRc implements Definition {
+  public static final uRc dpu = new uRc();
+
+  private uRc() {}
+}

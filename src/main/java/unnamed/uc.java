@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uc implements Definition {
+  public static final uc gFS = new uc();
+
+  private uc() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ucA implements Definition {
+  public static final ucA gFS = new ucA();
+
+  private ucA() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ue implements Definition {
+  public static final ue gFS = new ue();
+
+  private ue() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class usf implements Definition {
+  public static final usf gFS = new usf();
+
+  private usf() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class usi implements Definition {
+  public static final usi gFS = new usi();
+
+  private usi() {}
+}

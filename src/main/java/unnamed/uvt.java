@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uvt implements Definition {
+  public static final uvt gFS = new uvt();
+
+  private uvt() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class uwj implements Definition {
+  public static final uwj gFS = new uwj();
+
+  private uwj() {}
+}

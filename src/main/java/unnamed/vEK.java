@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vEK implements Definition {
+  public static final vEK gFS = new vEK();
+
+  private vEK() {}
+}

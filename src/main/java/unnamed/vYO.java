@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vYO implements Definition {
+  public static final vYO gFS = new vYO();
+
+  private vYO() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vj implements Definition {
+  public static final vj gFS = new vj();
+
+  private vj() {}
+}

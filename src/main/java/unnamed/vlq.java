@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vlq implements Definition {
+  public static final vlq gFS = new vlq();
+
+  private vlq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vt implements Definition {
+  public static final vt gFS = new vt();
+
+  private vt() {}
+}

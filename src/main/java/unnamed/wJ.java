@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wJ implements Definition {
+  public static final wJ gFS = new wJ();
+
+  private wJ() {}
+}

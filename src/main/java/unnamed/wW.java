@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wW implements Definition {
+  public static final wW gFS = new wW();
+
+  private wW() {}
+}

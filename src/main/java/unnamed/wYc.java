@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wYc implements Definition {
+  public static final wYc dpu = new wYc();
+
+  private wYc() {}
+}

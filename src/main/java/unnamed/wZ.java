@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wZ implements Definition {
+  public static final wZ gFS = new wZ();
+
+  private wZ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wg implements Definition {
+  public static final wg Qdw = new wg();
+
+  private wg() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wj implements Definition {
+  public static final wj gFS = new wj();
+
+  private wj() {}
+}

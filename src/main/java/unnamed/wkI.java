@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wkI implements Definition {
+  public static final wkI gFS = new wkI();
+
+  private wkI() {}
+}

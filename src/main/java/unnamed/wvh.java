@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wvh implements Definition {
+  public static final wvh gFS = new wvh();
+
+  private wvh() {}
+}

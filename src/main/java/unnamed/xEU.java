@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xEU implements Definition {
+  public static final xEU gFS = new xEU();
+
+  private xEU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xKh implements Definition {
+  public static final xKh dpu = new xKh();
+
+  private xKh() {}
+}

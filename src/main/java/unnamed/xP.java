@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xP implements Definition {
+  public static final xP dpu = new xP();
+
+  private xP() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xU implements Definition {
+  public static final xU gFS = new xU();
+
+  private xU() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xgw implements Definition {
+  public static final xgw gFS = new xgw();
+
+  private xgw() {}
+}

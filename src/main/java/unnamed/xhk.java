@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xhk implements Definition {
+  public static final xhk dpu = new xhk();
+
+  private xhk() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xm implements Definition {
+  public static final xm B2G = new xm();
+
+  private xm() {}
+}

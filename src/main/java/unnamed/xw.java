@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xw implements Definition {
+  public static final xw SoW = new xw();
+
+  private xw() {}
+}

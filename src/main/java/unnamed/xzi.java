@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xzi implements Definition {
+  public static final xzi gFS = new xzi();
+
+  private xzi() {}
+}

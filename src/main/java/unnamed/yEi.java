@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yEi implements Definition {
+  public static final yEi gFS = new yEi();
+
+  private yEi() {}
+}

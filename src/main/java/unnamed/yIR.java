@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yIR implements Definition {
+  public static final yIR Qdw = new yIR();
+
+  private yIR() {}
+}

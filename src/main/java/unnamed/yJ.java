@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yJ implements Definition {
+  public static final yJ Qdw = new yJ();
+
+  private yJ() {}
+}

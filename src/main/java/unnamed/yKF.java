@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yKF implements Definition {
+  public static final yKF gFS = new yKF();
+
+  private yKF() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yLW implements Definition {
+  public static final yLW gFS = new yLW();
+
+  private yLW() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yM implements Definition {
+  public static final yM gFS = new yM();
+
+  private yM() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yRZ implements Definition {
+  public static final yRZ gFS = new yRZ();
+
+  private yRZ() {}
+}

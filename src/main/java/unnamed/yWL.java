@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yWL implements Definition {
+  public static final yWL gFS = new yWL();
+
+  private yWL() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yXO implements Definition {
+  public static final yXO gFS = new yXO();
+
+  private yXO() {}
+}

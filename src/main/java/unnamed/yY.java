@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yY implements Definition {
+  public static final yY gFS = new yY();
+
+  private yY() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ycX implements Definition {
+  public static final ycX gFS = new ycX();
+
+  private ycX() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ygo implements Definition {
+  public static final ygo cVc = new ygo();
+
+  private ygo() {}
+}

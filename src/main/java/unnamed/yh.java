@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yh implements Definition {
+  public static final yh gFS = new yh();
+
+  private yh() {}
+}

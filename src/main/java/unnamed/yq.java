@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class yq implements Definition {
+  public static final yq gFS = new yq();
+
+  private yq() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zC implements Definition {
+  public static final zC gFS = new zC();
+
+  private zC() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zCS implements Definition {
+  public static final zCS gFS = new zCS();
+
+  private zCS() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zI implements Definition {
+  public static final zI gFS = new zI();
+
+  private zI() {}
+}

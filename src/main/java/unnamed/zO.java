@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zO implements Definition {
+  public static final zO gFS = new zO();
+
+  private zO() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zOH implements Definition {
+  public static final zOH gFS = new zOH();
+
+  private zOH() {}
+}

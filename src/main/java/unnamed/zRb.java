@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zRb implements Definition {
+  public static final zRb gFS = new zRb();
+
+  private zRb() {}
+}

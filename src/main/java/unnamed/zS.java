@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zS implements Definition {
+  public static final zS gFS = new zS();
+
+  private zS() {}
+}

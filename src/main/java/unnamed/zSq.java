@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zSq implements Definition {
+  public static final zSq gFS = new zSq();
+
+  private zSq() {}
+}

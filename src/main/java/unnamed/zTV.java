@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zTV implements Definition {
+  public static final zTV gFS = new zTV();
+
+  private zTV() {}
+}

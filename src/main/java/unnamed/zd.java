@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zd implements Definition {
+  public static final zd Qdw = new zd();
+
+  private zd() {}
+}

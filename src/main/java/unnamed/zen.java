@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zen implements Definition {
+  public static final zen dpu = new zen();
+
+  private zen() {}
+}

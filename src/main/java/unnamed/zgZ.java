@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zgZ implements Definition {
+  public static final zgZ MIs = new zgZ();
+
+  private zgZ() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zji implements Definition {
+  public static final zji B2G = new zji();
+
+  private zji() {}
+}

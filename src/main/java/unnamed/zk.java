@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zk implements Definition {
+  public static final zk SoW = new zk();
+
+  private zk() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zln implements Definition {
+  public static final zln gFS = new zln();
+
+  private zln() {}
+}

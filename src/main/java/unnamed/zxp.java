@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zxp implements Definition {
+  public static final zxp gFS = new zxp();
+
+  private zxp() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zy implements Definition {
+  public static final zy gFS = new zy();
+
+  private zy() {}
+}
