@@ -1,0 +1,5 @@
+package com.drarovan.flt.control_surface.proxy;
+
+public interface BankTarget
+{
+}

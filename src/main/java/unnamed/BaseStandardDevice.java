@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class BaseStandardDevice
+{
+    private boolean initialized;
+    protected Defaults defaults;
+
+    protected void baseInitialize()
+    {
+        assert Assertions.isTrue(!initialized);
+    }
+
+    protected void finishInitialize()
+    {
+        initialized = true;
+    }
+
+    public void setUp()
+    {
+        defaults = getDefaults();
+    }
+
+    public boolean isInitialized()
+    {
+        return initialized;
+    }
+
+    protected abstract Defaults getDefaults();
+}
