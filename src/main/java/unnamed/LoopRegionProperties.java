@@ -55,7 +55,7 @@ public class LoopRegionProperties extends ElementClass {
         if (itemsProperty == null) {
             itemsProperty = new ListPropertyDescriptor("items", 4135, INSTANCE, PropertyItemClass.INSTANCE, ReferenceStrength.WEAK, "item", 0, null, 392);
         }
-        assert FloatCoreModule.checkFeature(itemsProperty != null);
+        assert Assertions.checkFeature(itemsProperty != null);
         return itemsProperty;
     }
 

@@ -39,26 +39,26 @@ public abstract class ObservableReference extends ModelElement implements Refere
   }
 
   public ReferencedObject getCurrent() {
-    assert FloatCoreModule.checkFeature(isAccessible());
+    assert Assertions.checkFeature(isAccessible());
     return this.current;
   }
 
   public final void set(ReferenceValue target) {
-    assert FloatCoreModule.checkFeature(isAccessible());
+    assert Assertions.checkFeature(isAccessible());
     setChecked(target);
   }
 
   protected void setChecked(ReferenceValue target) {
-    assert FloatCoreModule.checkFeature(isAccessible());
-    assert FloatCoreModule.checkFeature(target instanceof ReferencedObject);
-    assert FloatCoreModule.checkFeature(isAccessible());
+    assert Assertions.checkFeature(isAccessible());
+    assert Assertions.checkFeature(target instanceof ReferencedObject);
+    assert Assertions.checkFeature(isAccessible());
     replace((ReferencedObject) target);
   }
 
   protected void replace(ReferencedObject replacement) {
-    assert FloatCoreModule.checkFeature(replacement != null);
-    assert FloatCoreModule.checkFeature(replacement instanceof ReferencedObject);
-    assert FloatCoreModule.checkFeature(isAccessible());
+    assert Assertions.checkFeature(replacement != null);
+    assert Assertions.checkFeature(replacement instanceof ReferencedObject);
+    assert Assertions.checkFeature(isAccessible());
     if (!replacement.equals(this.current)) {
       beforeChildChange(getTarget().getSlot(), this, replacement, true);
       ReferencedObject previous = this.current;
@@ -81,13 +81,13 @@ public abstract class ObservableReference extends ModelElement implements Refere
   }
 
   protected void onReplaced(ReferencedObject previous) {
-    assert FloatCoreModule.checkFeature(isAccessible());
+    assert Assertions.checkFeature(isAccessible());
   }
 
   public void addListener(ValueListener listener) {
-    assert FloatCoreModule.checkFeature(listener != null);
-    assert FloatCoreModule.checkFeature(isAccessible());
-    assert FloatCoreModule.checkFeature(!isDisposed());
+    assert Assertions.checkFeature(listener != null);
+    assert Assertions.checkFeature(isAccessible());
+    assert Assertions.checkFeature(!isDisposed());
     if (this.listeners == null) {
       this.listeners = new ValueChangeSupport();
     }
@@ -96,9 +96,9 @@ public abstract class ObservableReference extends ModelElement implements Refere
   }
 
   public void removeListener(ValueListener listener) {
-    assert FloatCoreModule.checkFeature(listener != null);
-    assert FloatCoreModule.checkFeature(isAccessible());
-    assert FloatCoreModule.checkFeature(this.listeners != null);
+    assert Assertions.checkFeature(listener != null);
+    assert Assertions.checkFeature(isAccessible());
+    assert Assertions.checkFeature(this.listeners != null);
     if (this.listeners != null) {
       this.listeners.removeListener(listener);
     }

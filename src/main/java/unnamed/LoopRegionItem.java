@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LoopRegionItem implements com.drarovan.ramona.core.ElementHandle {
+}
