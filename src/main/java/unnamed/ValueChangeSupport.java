@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ValueChangeSupport {
-    private final List<ValueListener> listeners = new ArrayList<>();
+    private final List<BaseListener> listeners = new ArrayList<>();
 
     public void addListener(ValueListener listener) {
         listeners.add(listener);
@@ -15,8 +15,20 @@ public class ValueChangeSupport {
     }
 
     public void fireValueChanged(Object source, Object newValue, Object oldValue) {
-        for (ValueListener listener : List.copyOf(listeners)) {
+        for (BaseListener listener : List.copyOf(listeners)) {
             listener.valueChanged(source, newValue, oldValue);
         }
+    }
+
+    public void addListener(BaseListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(BaseListener listener) {
+        listeners.remove(listener);
+    }
+
+    public int getListenerCount() {
+        return listeners.size();
     }
 }

@@ -1,4 +1,7 @@
 package com.drarovan.ramona.core;
 
 public interface ElementHandle {
+    default ElementHandle getParent() {
+        return null;
+    }
 }

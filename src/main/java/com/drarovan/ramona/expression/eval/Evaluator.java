@@ -1,10 +1,15 @@
 package com.drarovan.ramona.expression.eval;
 
 import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionContext;
 
-public class Evaluator {
+public class Evaluator extends ExpressionContext {
 
   public Object evaluate(Expression e) throws ExpressionEvaluationException {
     return e.evaluate(this);
+  }
+
+  public void put(String name, Object value) {
+    set(name, value);
   }
 }

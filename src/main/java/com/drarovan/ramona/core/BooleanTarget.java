@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+import unnamed.EventKey;
+
+public class BooleanTarget extends ValueTarget {
+    public BooleanTarget(Object owner, EventKey key) {
+        super(owner, key);
+    }
+}

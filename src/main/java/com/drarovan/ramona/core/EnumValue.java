@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+import unnamed.EventKey;
+
+public class EnumValue extends ValueTarget {
+    public EnumValue(Object owner, EventKey key) {
+        super(owner, key);
+    }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+import unnamed.SlotDescriptor;
+
+public class SlotChangeEvent extends ValueTarget {
+    public SlotChangeEvent(Object owner, SlotDescriptor slot) {
+        super(owner, slot);
+    }
+}

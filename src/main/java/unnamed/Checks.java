@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Checks
+{
+    private Checks() {}
+
+    public static boolean check(boolean condition)
+    {
+        return Assertions.check(condition);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ListenerList extends ValueChangeSupport {
+}

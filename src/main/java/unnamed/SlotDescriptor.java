@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SlotDescriptor extends EventKey {
+  public SlotDescriptor(String name) {
+    super(name);
+  }
+}
