@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum CurveType
+{
+    CONSTANT, LINEAR, EXPONENTIAL
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum OscillatorType
+{
+    NUMOSC128, NUMOSC64, NUMOSC32
+}
