@@ -151,7 +151,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.activeListeners == null)
             this.activeListeners = new ListenerList();
         this.activeListeners.addListener(listener);
@@ -220,7 +220,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.noteSourceListeners == null)
             this.noteSourceListeners = new ListenerList();
         this.noteSourceListeners.addListener(listener);
@@ -289,7 +289,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.noteFilterListeners == null)
             this.noteFilterListeners = new ListenerList();
         this.noteFilterListeners.addListener(listener);
@@ -358,7 +358,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.soloListeners == null)
             this.soloListeners = new ListenerList();
         this.soloListeners.addListener(listener);
@@ -414,7 +414,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.primaryTargetListeners == null)
             this.primaryTargetListeners = new ListenerList();
         this.primaryTargetListeners.addListener(listener);
@@ -470,7 +470,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.secondaryTargetListeners == null)
             this.secondaryTargetListeners = new ListenerList();
         this.secondaryTargetListeners.addListener(listener);
@@ -537,7 +537,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.visibleListeners == null)
             this.visibleListeners = new ListenerList();
         this.visibleListeners.addListener(listener);
@@ -602,7 +602,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.bypassListeners == null)
             this.bypassListeners = new ListenerList();
         this.bypassListeners.addListener(listener);
@@ -664,7 +664,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.parentTrackListeners == null)
             this.parentTrackListeners = new ListenerList();
         this.parentTrackListeners.addListener(listener);
@@ -731,7 +731,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.mutedListeners == null)
             this.mutedListeners = new ListenerList();
         this.mutedListeners.addListener(listener);
@@ -796,7 +796,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.lockedListeners == null)
             this.lockedListeners = new ListenerList();
         this.lockedListeners.addListener(listener);
@@ -868,7 +868,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.expandedListeners == null)
             this.expandedListeners = new ListenerList();
         this.expandedListeners.addListener(listener);
@@ -933,7 +933,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.pinnedListeners == null)
             this.pinnedListeners = new ListenerList();
         this.pinnedListeners.addListener(listener);
@@ -1000,7 +1000,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.recordingListeners == null)
             this.recordingListeners = new ListenerList();
         this.recordingListeners.addListener(listener);
@@ -1061,7 +1061,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.velocityLabelListeners == null)
             this.velocityLabelListeners = new ListenerList();
         this.velocityLabelListeners.addListener(listener);
@@ -1130,7 +1130,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.noteModeListeners == null)
             this.noteModeListeners = new ListenerList();
         this.noteModeListeners.addListener(listener);
@@ -1196,7 +1196,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.selectableListeners == null)
             this.selectableListeners = new ListenerList();
         this.selectableListeners.addListener(listener);
@@ -1261,7 +1261,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.armedListeners == null)
             this.armedListeners = new ListenerList();
         this.armedListeners.addListener(listener);
@@ -1336,7 +1336,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.velocityMinListeners == null)
             this.velocityMinListeners = new ListenerList();
         this.velocityMinListeners.addListener(listener);
@@ -1405,7 +1405,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.velocityMaxListeners == null)
             this.velocityMaxListeners = new ListenerList();
         this.velocityMaxListeners.addListener(listener);
@@ -1486,7 +1486,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.pitchOffsetListeners == null)
             this.pitchOffsetListeners = new ListenerList();
         this.pitchOffsetListeners.addListener(listener);
@@ -1555,7 +1555,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.gainListeners == null)
             this.gainListeners = new ListenerList();
         this.gainListeners.addListener(listener);
@@ -1623,7 +1623,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.panListeners == null)
             this.panListeners = new ListenerList();
         this.panListeners.addListener(listener);
@@ -1692,7 +1692,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.transposeListeners == null)
             this.transposeListeners = new ListenerList();
         this.transposeListeners.addListener(listener);
@@ -1751,7 +1751,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.targetTypeListeners == null)
             this.targetTypeListeners = new ListenerList();
         this.targetTypeListeners.addListener(listener);
@@ -1815,7 +1815,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.latchedListeners == null)
             this.latchedListeners = new ListenerList();
         this.latchedListeners.addListener(listener);
@@ -1884,7 +1884,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.channelListeners == null)
             this.channelListeners = new ListenerList();
         this.channelListeners.addListener(listener);
@@ -1956,7 +1956,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.clipModeListeners == null)
             this.clipModeListeners = new ListenerList();
         this.clipModeListeners.addListener(listener);
@@ -2015,7 +2015,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.launchModeListeners == null)
             this.launchModeListeners = new ListenerList();
         this.launchModeListeners.addListener(listener);
@@ -2081,7 +2081,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     {
         assert Assertions.checkFeature(listener != null);
         assert Assertions.checkFeature(isOwnerThread());
-        assert Assertions.checkFeature(!isInitialized());
+        assert Assertions.checkFeature(!isDisposed());
         if(this.noteChannelModeListeners == null)
             this.noteChannelModeListeners = new ListenerList();
         this.noteChannelModeListeners.addListener(listener);

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-public interface ElementHandle {
+public interface ElementHandle extends ElementParent {
     default ElementHandle getParent() {
         return null;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum NoteMode
+{
+    NONE, SINGLE, RANGE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteRange extends ModelElement implements RangeView
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoteSource extends ModelElement implements NoteSourceView
+{
+}

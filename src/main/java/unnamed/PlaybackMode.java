@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PlaybackMode
+{
+    CLIP, NOTE_CHANNEL, SCENE
+}
