@@ -10,4 +10,8 @@ public final class ClipFilter {
   public static <T> Iterable<T> filter(List<T> list, Predicate<T> predicate) {
     return list.stream().filter(predicate).toList();
   }
+
+  public static boolean equalsInOrder(List<?> a, List<?> b) {
+    return a.equals(b);
+  }
 }

@@ -1,0 +1,17 @@
+package com.drarovan.base.serial;
+
+import com.drarovan.base.serial.SerializationException;
+
+public class CannotConvertTypeException extends SerializationException {
+
+  public CannotConvertTypeException(String detail) {
+    this.detail = detail;
+  }
+
+  @Override
+  protected Object[] getArguments() {
+    return new Object[]{detail};
+  }
+
+  private final String detail;
+}

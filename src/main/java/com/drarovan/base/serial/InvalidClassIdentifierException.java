@@ -1,0 +1,17 @@
+package com.drarovan.base.serial;
+
+import com.drarovan.base.serial.SerializationException;
+
+public class InvalidClassIdentifierException extends SerializationException {
+
+  public InvalidClassIdentifierException(String detail) {
+    this.detail = detail;
+  }
+
+  @Override
+  protected Object[] getArguments() {
+    return new Object[]{detail};
+  }
+
+  private final String detail;
+}

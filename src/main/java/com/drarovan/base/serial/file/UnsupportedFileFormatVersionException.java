@@ -1,0 +1,17 @@
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.SerializationException;
+
+public class UnsupportedFileFormatVersionException extends SerializationException {
+
+  public UnsupportedFileFormatVersionException(String detail) {
+    this.detail = detail;
+  }
+
+  @Override
+  protected Object[] getArguments() {
+    return new Object[]{detail};
+  }
+
+  private final String detail;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GraphException extends Exception {
+  public GraphException(String message) {
+    super(message);
+  }
+}

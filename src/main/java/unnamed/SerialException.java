@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SerialException extends Exception {
+  public SerialException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,32 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.Transport2;
+
+import unnamed.GraphNode;
+import unnamed.ModelElement;
+
+// Stands in for the engine's top device that owns the processing graph: it counts the invalidations of its graph.
+public class EnclosingDevice extends ModelElement implements GraphNode {
+    private final Transport2 transport;
+    private int invalidations;
+
+    public EnclosingDevice(Transport2 transport) {
+        this.transport = transport;
+    }
+
+    public Transport2 getTransport() {
+        return transport;
+    }
+
+    public ModelElement getContext() {
+        return this;
+    }
+
+    public void invalidateGraph() {
+        invalidations++;
+    }
+
+    public int getInvalidations() {
+        return invalidations;
+    }
+}
