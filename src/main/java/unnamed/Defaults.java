@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class Defaults {
-   private static final DefaultValue DEFAULT = new DefaultValue();
+public class Defaults {
+    private static final Defaults DEFAULT = new Defaults();
+    private static final DefaultValue DEFAULT_VALUE = new DefaultValue();
 
-   private Defaults() {
-   }
+    public static Defaults get() {
+        return DEFAULT;
+    }
 
-   public static DefaultValue getDefault() {
-      return DEFAULT;
-   }
+    public static DefaultValue getDefault() {
+        return DEFAULT_VALUE;
+    }
 }

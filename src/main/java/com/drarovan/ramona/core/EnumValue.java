@@ -1,6 +1,13 @@
 package com.drarovan.ramona.core;
 
-public class EnumValue {
+import unnamed.EventKey;
+
+public class EnumValue extends ValueTarget {
     protected EnumValue() {
+        super(null, null);
+    }
+
+    public EnumValue(Object owner, EventKey key) {
+        super(owner, key);
     }
 }
