@@ -25,6 +25,10 @@ public class ObjectReferenceSetting {
         this.flags = flags;
     }
 
+    public ObjectReferenceSetting(String name, int id, WidgetBase owner, String typeName, String label, boolean optional, int flags) {
+        this(name, id, owner, typeName, null, label, optional, flags);
+    }
+
     public void setProperty(String key, Object value) {
         properties.put(key, value);
     }

@@ -1,4 +1,7 @@
 package com.drarovan.ramona.core;
 
-public interface ElementHandle {
+public interface ElementHandle extends ElementParent {
+    default ElementHandle getParent() {
+        return null;
+    }
 }
