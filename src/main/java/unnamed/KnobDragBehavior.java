@@ -19,7 +19,7 @@ class KnobDragBehavior extends DragHandler
     @Override
     protected void onStart() {
         super.onStart();
-        this.widget.notifyReleased();
+        this.widget.notifyTouched();
     }
     
     @Override
@@ -40,7 +40,7 @@ class KnobDragBehavior extends DragHandler
     @Override
     protected void onEnd() {
         super.onEnd();
-        this.widget.notifyTouched();
+        this.widget.notifyReleased();
     }
     
     @Override

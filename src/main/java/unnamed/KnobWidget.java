@@ -9,7 +9,7 @@ public class KnobWidget extends AbstractKnobWidget implements KnobWidgetElement
         final KnobWidget knob = new KnobWidget();
         knob.init();
         knob.afterInit();
-        assert FloatWidgets.isCodeGenEnabled(knob.getInitStatus());
+        assert Assertions.checkFeature(knob.getInitStatus());
         return knob;
     }
     

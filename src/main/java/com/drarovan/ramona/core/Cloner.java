@@ -1,0 +1,59 @@
+package com.drarovan.ramona.core;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public class Cloner {
+    private final Map<Object, Object> copies = new IdentityHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> T deepCopy(T value) {
+        return (T) copy(value);
+    }
+
+    private Object copy(Object value) {
+        if (value == null || isImmutable(value)) {
+            return value;
+        }
+        Object done = copies.get(value);
+        if (done != null) {
+            return done;
+        }
+        Class<?> type = value.getClass();
+        if (type.isArray()) {
+            int length = Array.getLength(value);
+            Object array = Array.newInstance(type.getComponentType(), length);
+            copies.put(value, array);
+            for (int i = 0; i < length; i++) {
+                Array.set(array, i, copy(Array.get(value, i)));
+            }
+            return array;
+        }
+        try {
+            Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object result = constructor.newInstance();
+            copies.put(value, result);
+            for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(result, copy(field.get(value)));
+                    }
+                }
+            }
+            return result;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot copy " + type.getName(), e);
+        }
+    }
+
+    private static boolean isImmutable(Object value) {
+        return value instanceof String || value instanceof Boolean || value instanceof Character || value instanceof Enum || value instanceof Class
+                || value instanceof Number && value.getClass().getName().startsWith("java.lang.");
+    }
+}

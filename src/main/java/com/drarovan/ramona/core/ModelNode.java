@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+public interface ModelNode {
+    default void checkInvariants() throws InvariantFailedException {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InteractionResult
+{
+    NO_ACTION,
+    HAD_ACTION
+}

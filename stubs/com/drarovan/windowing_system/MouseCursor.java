@@ -1,0 +1,6 @@
+// Stand-in for the windowing system's mouse cursor shape.
+package com.drarovan.windowing_system;
+
+public interface MouseCursor
+{
+}
