@@ -118,7 +118,7 @@ import unnamed.TrackTreeNode;
 import unnamed.TransportModel;
 import unnamed.UnitConversion;
 import unnamed.ValueType;
-import unnamed.ValueUnit;
+import unnamed.CurveUnit;
 import unnamed.WarpMarker;
 import unnamed.WarpMarkers;
 
@@ -236,7 +236,7 @@ public class ApiDawProjectExporter
          participant.mixerRole = MixerRole.master;
       else if (apiTrack.isEffectTrack ())
          participant.mixerRole = MixerRole.returnTrack;
-      else if (apiTrack.isEffectTrack ())
+      else
          participant.mixerRole = MixerRole.regular;
 
       for (final DeviceNode apiDevice: (List<DeviceNode>) apiTrack.getDeviceChain ().getDevices ())
@@ -438,39 +438,39 @@ public class ApiDawProjectExporter
    }
 
 
-   private ValueUnit convertUnit (final Unit unit)
+   private CurveUnit convertUnit (final Unit unit)
    {
       if (unit == null)
-         return ValueUnit.NONE;
+         return CurveUnit.NONE;
 
       switch (unit)
       {
          case linear:
-            return ValueUnit.NONE;
+            return CurveUnit.NONE;
 
          case normalized:
-            return ValueUnit.PERCENTAGE_OF_RANGE;
+            return CurveUnit.PERCENTAGE_OF_RANGE;
 
          case percent:
-            return ValueUnit.PERCENT;
+            return CurveUnit.PERCENT;
 
          case decibel:
-            return ValueUnit.DECIBEL;
+            return CurveUnit.DECIBEL;
 
          case hertz:
-            return ValueUnit.HERTZ;
+            return CurveUnit.HERTZ;
 
          case semitones:
-            return ValueUnit.SEMITONES;
+            return CurveUnit.SEMITONES;
 
          case seconds:
-            return ValueUnit.SECONDS;
+            return CurveUnit.SECONDS;
 
          case beats:
-            return ValueUnit.BEAT_TIME;
+            return CurveUnit.BEAT_TIME;
 
          case bpm:
-            return ValueUnit.BPM;
+            return CurveUnit.BPM;
 
          default:
             return null;

@@ -1,0 +1,6 @@
+package com.drarovan.dawproject;
+
+public class BoolParameter extends Parameter
+{
+   public Boolean value;
+}

@@ -1,0 +1,6 @@
+package com.drarovan.dawproject;
+
+public enum ExpressionType
+{
+   gain, pan, transpose, timbre, formant, pressure, channelController, channelPressure, pitchBend
+}

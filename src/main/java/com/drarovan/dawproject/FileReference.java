@@ -1,0 +1,6 @@
+package com.drarovan.dawproject;
+
+public class FileReference
+{
+   public String path;
+}

@@ -1,0 +1,6 @@
+package com.drarovan.dawproject;
+
+public enum MixerRole
+{
+   master, returnTrack, regular, vca
+}

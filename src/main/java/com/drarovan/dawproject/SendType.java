@@ -1,0 +1,6 @@
+package com.drarovan.dawproject;
+
+public enum SendType
+{
+   pre, post
+}

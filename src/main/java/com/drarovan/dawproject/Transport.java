@@ -1,0 +1,7 @@
+package com.drarovan.dawproject;
+
+public class Transport
+{
+   public RealParameter tempo;
+   public TimeSignatureParameter timeSignature;
+}

@@ -1,0 +1,6 @@
+package com.drarovan.dawproject;
+
+public enum Unit
+{
+   linear, normalized, percent, decibel, hertz, semitones, seconds, beats, bpm
+}

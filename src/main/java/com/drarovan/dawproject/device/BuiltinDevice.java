@@ -1,0 +1,5 @@
+package com.drarovan.dawproject.device;
+
+public class BuiltinDevice extends Device
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.dawproject.device;
+
+public enum EqBandType
+{
+   lowPass, highPass, bandPass, bell, notch, lowShelf, highShelf
+}

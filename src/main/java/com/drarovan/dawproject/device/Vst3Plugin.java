@@ -1,0 +1,5 @@
+package com.drarovan.dawproject.device;
+
+public class Vst3Plugin extends Plugin
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.dawproject.timeline;
+
+public class BoolPoint extends Point
+{
+   public Boolean value;
+}

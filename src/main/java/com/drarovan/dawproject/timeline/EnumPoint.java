@@ -1,0 +1,6 @@
+package com.drarovan.dawproject.timeline;
+
+public class EnumPoint extends Point
+{
+   public Integer value;
+}

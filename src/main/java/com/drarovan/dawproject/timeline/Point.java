@@ -1,0 +1,6 @@
+package com.drarovan.dawproject.timeline;
+
+public abstract class Point
+{
+   public Double time;
+}

@@ -1,0 +1,7 @@
+package com.drarovan.dawproject.timeline;
+
+public class TimeSignaturePoint extends Point
+{
+   public Integer numerator;
+   public Integer denominator;
+}

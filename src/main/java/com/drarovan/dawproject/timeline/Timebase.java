@@ -1,0 +1,6 @@
+package com.drarovan.dawproject.timeline;
+
+public enum Timebase
+{
+   beats, seconds
+}

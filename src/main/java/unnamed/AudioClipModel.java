@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface AudioClipModel
+{
+   double getFadeInTime();
+
+
+   double getFadeOutTime();
+
+
+   AudioContent getAudioContent();
+}

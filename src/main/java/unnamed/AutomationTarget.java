@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface AutomationTarget
+{
+   static AutomationTarget of(final ParameterAtom atom)
+   {
+      return atom;
+   }
+
+
+   ProjectTrack getTrack();
+
+
+   ValueType getValueType();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ColorValue
+{
+   private final int mRgb;
+
+
+   protected ColorValue(final int rgb)
+   {
+      mRgb = rgb;
+   }
+
+
+   public boolean isNone()
+   {
+      return mRgb < 0;
+   }
+
+
+   public String toHex()
+   {
+      return String.format("#%06x", mRgb);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ExpressiveEvent
+{
+   Expressions getExpressions();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum MidiControllerType
+{
+   CHANNEL_CONTROLLER, CHANNEL_PRESSURE, PITCH_BEND
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.flt.document.file.ProjectDirectory;
+
+public interface ProjectModel
+{
+   GroupTrackModel getRootGroup();
+
+
+   TransportModel getTransport();
+
+
+   ProjectDirectory getFileResolver();
+}

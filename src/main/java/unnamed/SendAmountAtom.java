@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SendAmountAtom extends RealAtom
+{
+   public SendAmountAtom(final String name, final FadeCurve valueType)
+   {
+      super(name, valueType);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TransportModel
+{
+   RealAtom getTempo();
+
+
+   TimeSignatureAtom getTimeSignature();
+}
