@@ -8,7 +8,7 @@ import java.util.Map;
 public class MixerChannel
 {
    private final ProjectTrack mTrack;
-   private final RealAtom mVolume = new RealAtom("Volume", createGainRange());
+   private final RealAtom mVolume = new RealAtom("Volume", createGainRange(0.0));
    private final RealAtom mPan = new RealAtom("Pan", FadeCurve.create(-1.0, 1.0, 0.0));
    private final BooleanAtom mMute = new BooleanAtom("Mute", false);
    private final Map<TrackModel, SendModel> mSends = new HashMap<>();
@@ -23,9 +23,9 @@ public class MixerChannel
    }
 
 
-   static FadeCurve createGainRange()
+   static FadeCurve createGainRange(final double def)
    {
-      return new FadeCurve(CurveShape.DECIBEL, CurveUnit.DECIBEL, -144.0, 6.0, 0.0);
+      return new FadeCurve(CurveShape.DECIBEL, CurveUnit.DECIBEL, -144.0, 6.0, def);
    }
 
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SendModel
 {
-   private final SendAmountAtom mAmount = new SendAmountAtom("Send", MixerChannel.createGainRange());
+   private final SendAmountAtom mAmount = new SendAmountAtom("Send", MixerChannel.createGainRange(-144.0));
    private final TrackModel mTarget;
    private SendMode mMode = SendMode.AUTO;
 
