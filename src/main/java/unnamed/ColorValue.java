@@ -11,6 +11,18 @@ public class ColorValue
    }
 
 
+   public boolean isNone()
+   {
+      return mRgb < 0;
+   }
+
+
+   public String toHex()
+   {
+      return String.format("#%06x", mRgb);
+   }
+
+
    public int getRgb()
    {
       return mRgb;

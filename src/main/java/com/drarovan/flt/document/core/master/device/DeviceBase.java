@@ -43,10 +43,13 @@ import com.drarovan.ramona.serial.SerialStream;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.GraphNode;
 import unnamed.ModelElement;
+import unnamed.ParameterAtom;
 import unnamed.RoutingMode;
 
 /** Base of the devices in a device tree: its child nodes, its place under the enclosing device and its routing. */
@@ -231,5 +234,15 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
         if (isDisposed()) {
             throw new InvariantFailedException("disposed device");
         }
+    }
+
+    private final Map<String, ParameterAtom> atoms = new HashMap<>();
+
+    public ParameterAtom findAtom(final String path) {
+        return atoms.get(path);
+    }
+
+    public void addAtom(final String path, final ParameterAtom atom) {
+        atoms.put(path, atom);
     }
 }
