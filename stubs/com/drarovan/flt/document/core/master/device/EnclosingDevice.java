@@ -2,15 +2,19 @@ package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.Transport2;
 
-import unnamed.GraphNode;
 import unnamed.ModelElement;
 
 // Stands in for the engine's top device that owns the processing graph: it counts the invalidations of its graph.
-public class EnclosingDevice extends ModelElement implements GraphNode {
+public class EnclosingDevice extends DeviceNode {
     private final Transport2 transport;
     private int invalidations;
 
     public EnclosingDevice(Transport2 transport) {
+        this("Enclosing device", transport);
+    }
+
+    protected EnclosingDevice(String name, Transport2 transport) {
+        super(name, name);
         this.transport = transport;
     }
 
