@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ElementClass extends ObjectClass {
+public abstract class ElementClass extends ObjectClass implements Definition {
     protected static final Map<String, Object> DEFAULTS = Map.of();
 
     private final int id;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class HardwareWidgetType implements ElementType, ValueWidgetType, HandleWidgetType, PaintedWidgetType, ValueComponentType, LayoutComponentType, StyledElementType
+public abstract class HardwareWidgetType implements Definition, ElementType, ValueWidgetType, HandleWidgetType, PaintedWidgetType, ValueComponentType, LayoutComponentType, StyledElementType
 {
     protected static final List SUPERTYPES = List.of(HardwareControlWidget.class, LabeledValueWidget.class, ValueWidget.class, UiComponent.class);
     private final String name;
