@@ -76,4 +76,36 @@ public abstract class ActionEditContext extends ModelElement
         }
         return null;
     }
+
+    private transient ScaleMapper scaleMapper;
+    private transient UndoContext undoContext;
+    private transient EventContext eventContext;
+
+    protected void setEditContext(ScaleMapper scaleMapper, UndoContext undoContext, EventContext eventContext)
+    {
+        this.scaleMapper = scaleMapper;
+        this.undoContext = undoContext;
+        this.eventContext = eventContext;
+    }
+
+    public ScaleMapper getScaleMapper()
+    {
+        return scaleMapper;
+    }
+
+    public UndoContext getUndoContext()
+    {
+        return undoContext;
+    }
+
+    public EventContext getEventContext()
+    {
+        return eventContext;
+    }
+
+    /** The time selection as the range a clip of the track may reach, or null without one. */
+    public FadeValue getRange(ClipTrack track)
+    {
+        return eventContext == null || eventContext.getEnd() <= eventContext.getStart() ? null : new FadeValue(eventContext.getEnd());
+    }
 }

@@ -14,4 +14,32 @@ public final class AppSettings
       return new File(System.getProperty("pluginStateDirectory",
             System.getProperty("user.home") + File.separator + ".float" + File.separator + "plugin-states"));
    }
+
+
+   private static final AppSettings sInstance = new AppSettings();
+   private double mDefaultFadeLength = readDefaultFadeLength();
+
+
+   public static AppSettings getInstance()
+   {
+      return sInstance;
+   }
+
+
+   public double getDefaultFadeLength()
+   {
+      return mDefaultFadeLength;
+   }
+
+
+   void refresh()
+   {
+      mDefaultFadeLength = readDefaultFadeLength();
+   }
+
+
+   private static double readDefaultFadeLength()
+   {
+      return Double.parseDouble(System.getProperty("defaultFadeLength", "0.01"));
+   }
 }

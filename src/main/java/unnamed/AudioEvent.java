@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AudioEvent implements ClipItem
+public class AudioEvent extends ClipItem
 {
    private final double mTime;
    private final double mDuration;
@@ -12,6 +12,7 @@ public class AudioEvent implements ClipItem
 
    private AudioEvent(final double time, final double duration, final SampleModel sample)
    {
+      super(null, time, duration);
       mTime = time;
       mDuration = duration;
       mSample = sample;

@@ -14,4 +14,18 @@ public final class ClipFilter {
   public static boolean equalsInOrder(List<?> a, List<?> b) {
     return a.equals(b);
   }
+
+  public static List ofType(java.util.Collection items, Class type) {
+    List result = new java.util.ArrayList<>();
+    for (Object item : items) {
+      if (type.isInstance(item)) {
+        result.add(item);
+      }
+    }
+    return result;
+  }
+
+  public static boolean sameElements(java.util.Collection a, java.util.Collection b) {
+    return new java.util.HashSet<>(a).equals(new java.util.HashSet<>(b));
+  }
 }

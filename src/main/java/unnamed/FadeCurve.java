@@ -28,4 +28,8 @@ public class FadeCurve extends RealValueType
    {
       return mDefault;
    }
+
+
+   public static final FadeCurve SLOPE = create(0.0, 2.0, 1.0);
+   public static final FadeCurve S_CURVE = create(0.0, 2.0, 1.0);
 }

@@ -23,4 +23,12 @@ public final class ChangeGuard {
             throw new IllegalStateException("Change outside of a change guard");
         }
     }
+
+    public static void begin() {
+        begin(ChangeGuard.class);
+    }
+
+    public static void end() {
+        end(ChangeGuard.class);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class AdjustFadeInCurveTransaction extends ClipEditTransaction {
+   public AdjustFadeInCurveTransaction(final AbstractFadeEditor editor, final Collection events) {
+      super(events);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class AdjustFadeOutTimeTransaction extends ClipEditTransaction {
+   public AdjustFadeOutTimeTransaction(final AbstractFadeEditor editor, final Collection events) {
+      super(events);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AudioClipTrack extends ClipTrack {
+  public AudioClipTrack(ChainHandler handler) {
+    super(handler);
+  }
+}

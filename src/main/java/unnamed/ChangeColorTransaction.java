@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChangeColorTransaction extends ClipEditTransaction {
+   public ChangeColorTransaction(final AbstractFadeEditor editor) {
+   }
+}

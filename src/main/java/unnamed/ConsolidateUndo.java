@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConsolidateUndo extends ClipEditTransaction {
+   public ConsolidateUndo(final AbstractTimeRangeAction action) {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CurveMapper {
+   FadeClip map(FadeClip original);
+}

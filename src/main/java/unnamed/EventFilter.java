@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventFilter {
+   boolean accepts(ClipItem event, String filterKey);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventTrack {
+   void removeEvent(ClipItem item, boolean detach);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FadeMapper {
+   FadeClip map(FadeClip original);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The clip lane of an instrument or hybrid track. */
+public class InstrumentClipTrack extends ClipTrack {
+  private final TrackInfo info;
+
+  public InstrumentClipTrack(ChainHandler handler, TrackType2 type) {
+    super(handler);
+    info = new TrackInfo(type);
+  }
+
+  public InstrumentClipTrack getTrack() {
+    return this;
+  }
+
+  public TrackInfo getInfo() {
+    return info;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SelectionMode implements ActionMode2 {
+   RANGE
+}

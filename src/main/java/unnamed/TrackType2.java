@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TrackType2 {
+  INSTRUMENT,
+  HYBRID
+}
