@@ -229,7 +229,8 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          if (set.contains(fadeEvent2)) {
             continue;
          }
-         final double mappedPosition = scaleMapper.map(timeBase, this.getPositionOf(element));
+         final double position = this.getPositionOf(element);
+         final double mappedPosition = scaleMapper.map(timeBase, position);
          final EventTrack eventTrack = (EventTrack)fadeEvent2.getTrack();
          eventTrack.removeEvent(fadeEvent2, false);
          fadeEvent2.setPosition(mappedPosition);
@@ -241,7 +242,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             value = new HashMap<>(8);
             map.put(eventTrack, value);
          }
-         value.put(fadeEvent2, this.getPositionOf(element));
+         value.put(fadeEvent2, position);
          set.add(fadeEvent2);
       }
       // Re-insert the events once all of them have been taken off their tracks.

@@ -35,10 +35,13 @@ public abstract class DeferredEdit extends FadeState implements FadeMapper, Curv
       this.apply(this.value);
    }
 
+   /** Takes the new value; once the edit has started it applies it at once. */
    public void update(final double value) {
       this.value = value;
-      this.apply(value);
-      ViewLookup.forModel(this.getHandler()).repaint();
+      if (this.getHandler() != null) {
+         this.apply(value);
+         ViewLookup.forModel(this.getHandler()).repaint();
+      }
    }
 
    protected abstract void apply(double value);

@@ -21,4 +21,16 @@ public class StateParams {
   public Collection<Module> getModules() {
     return Collections.unmodifiableCollection(modules.values());
   }
+
+  /** The parameter with the id among the modules' types, or null. */
+  public ParamNode getParam(int id) {
+    for (Module module : modules.values()) {
+      for (Object type : module.getDefinitions()) {
+        if (type instanceof ParamNode && ((ParamNode) type).getId() == id) {
+          return (ParamNode) type;
+        }
+      }
+    }
+    return null;
+  }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+public class FadeEndEditOperation extends EditOperation {
+   public FadeEndEditOperation(final AbstractFadeEditor editor, final Collection events) {
+      super(events);
+   }
+}

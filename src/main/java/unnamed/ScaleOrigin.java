@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the scale's default value sits on the normalized range. */
+public enum ScaleOrigin {
+   CENTER
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCapture {
+   double capture(ClipItem item);
+}
