@@ -615,7 +615,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          this.activeAction.commit();
          this.activeAction = null;
       }
-      this.editTrack.flush();
+      if (this.editTrack != null) {
+         this.editTrack.flush();
+      }
       this.editTrack = null;
       this.startValues = null;
    }
@@ -627,7 +629,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          this.activeAction.commit();
          this.activeAction = null;
       }
-      this.editTrack.flush();
+      if (this.editTrack != null) {
+         this.editTrack.flush();
+      }
       this.editTrack = null;
       this.startValues = null;
    }

@@ -210,8 +210,8 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
       assert Assertions.expect(!elements.isEmpty());
       assert Assertions.expect(this.canApplyToCollection(elements, start, end, editContext));
       ChainHandler handler = this.getChainHandler(elements);
-      handler.prepare();
       if (handler != null) {
+         handler.prepare();
          EditTransaction transaction = new ConsolidateUndo(this);
          if (transaction.begin(handler, this.describeFor(elements))) {
             Iterator iterator = this.toClipSet(elements).iterator();

@@ -60,6 +60,9 @@ class ClipFadeToolTest {
       tool.moveEvents(List.of(a, b), new ClipEditContext(new LinearScaleMapper(1, 1), undo));
       assertEquals("1.0-5.0 5.0-9.0", layout());
       assertTrue(handler.undo());
+      tool.beginMove(List.of());
+      tool.updateMove(1);
+      tool.endMove();
       assertEquals("0.0-4.0 4.0-8.0", layout());
    }
 
