@@ -21,6 +21,7 @@ public class ControlChangeMappingWidget extends Widget {
     @Override
     protected void collectItems(List result) {
         super.collectItems(result);
+        addSetting(getParameter(), result);
     }
 
     @Override

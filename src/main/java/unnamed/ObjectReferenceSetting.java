@@ -40,4 +40,8 @@ public class ObjectReferenceSetting {
     public int getId() {
         return id;
     }
+
+    public void setOption(String key, Object value) {
+        setProperty(key, value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReferenceElement extends ObservableReference
-    implements com.drarovan.ramona.core.ObjectElement, GraphNode, GraphSink {
+    implements com.drarovan.ramona.core.ObjectElement, GraphNode, GraphSink, TreeElement {
   public ReferenceElement() {
   }
 

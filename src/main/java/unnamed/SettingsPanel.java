@@ -16,7 +16,7 @@ public class SettingsPanel extends AbstractPanel implements SettingsPanelElement
         final SettingsPanel panel = new SettingsPanel();
         panel.init(keyPrefix, settings);
         panel.afterInit();
-        assert FloatWidgets.isCodeGenEnabled(panel.getInitStatus());
+        assert Assertions.check(panel.getInitStatus());
         return panel;
     }
 

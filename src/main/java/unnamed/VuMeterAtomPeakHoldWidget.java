@@ -8,8 +8,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     public static final VuMeterAtomPeakHoldWidget INSTANCE = new VuMeterAtomPeakHoldWidget();
 
     protected void assignStringProperty(VuMeterAtomPeakHoldElement widget, int propId, String value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 8943: {
 
@@ -24,8 +24,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public void setStringProperty(VuMeterAtomPeakHoldElement widget, int propId, String value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7607: {
 
@@ -45,8 +45,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public void loadStringProperty(VuMeterAtomPeakHoldElement widget, int propId, String value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 8943: {
 
@@ -61,8 +61,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public String getStringProperty(VuMeterAtomPeakHoldElement widget, int propId) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7607: {
             return widget.getLabel();
@@ -76,8 +76,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public void addStringPropertyListener(VuMeterAtomPeakHoldElement widget, int propId, ChangeListener value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7607: {
 
@@ -97,8 +97,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public void removeStringPropertyListener(VuMeterAtomPeakHoldElement widget, int propId, ChangeListener value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7607: {
 
@@ -118,8 +118,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     protected void assignHandleProperty(VuMeterAtomPeakHoldElement widget, int propId, ElementHandle value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 8942: {
 
@@ -134,8 +134,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public void setHandleProperty(VuMeterAtomPeakHoldElement widget, int propId, ElementHandle value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7598: {
             widget.setSourceReference((ReferenceElement) (TreeElement) value);
@@ -161,8 +161,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public ElementHandle getHandleProperty(VuMeterAtomPeakHoldElement widget, int propId) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7598: {
             return widget.getSourceReference();
@@ -182,8 +182,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     public void loadHandleProperty(VuMeterAtomPeakHoldElement widget, int propId, ElementHandle value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 8942: {
             widget.loadAtom((VuMeterAtom) value);
@@ -197,8 +197,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     protected void removeHandlePropertyListener(VuMeterAtomPeakHoldElement widget, int propId, ChangeListener value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7598: {
             widget.removeSourceReferenceListener(value);
@@ -224,8 +224,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     protected void addHandlePropertyListener(VuMeterAtomPeakHoldElement widget, int propId, ChangeListener value) {
-        assert FloatWidgets.isCodeGenEnabled(widget != null);
-        assert FloatWidgets.isCodeGenEnabled(0 != propId);
+        assert Assertions.check(widget != null);
+        assert Assertions.check(0 != propId);
         switch (propId) {
         case 7598: {
             widget.addSourceReferenceListener(value);
@@ -476,7 +476,7 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
                                     0x183);
         }
 
-        assert FloatWidgets.isCodeGenEnabled(atomProperty != null);
+        assert Assertions.check(atomProperty != null);
 
         return atomProperty;
     }
@@ -495,7 +495,7 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
                                     0x18A);
         }
 
-        assert FloatWidgets.isCodeGenEnabled(textProperty != null);
+        assert Assertions.check(textProperty != null);
 
         return textProperty;
     }
