@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SettingsPanelElement {
+    default void initSettingsPanelFields() {
+    }
+}
