@@ -453,14 +453,14 @@ public class TrackStyle extends ThemeStyleBase
    @Override
    protected void bindGeneric(StyleTarget target, int i, StyleChangeListener listener)
    {
-      unbindTarget((TrackStyleValues) target, i, listener);
+      bindTarget((TrackStyleValues) target, i, listener);
    }
 
 
    @Override
    protected void unbindGeneric(StyleTarget target, int i, StyleChangeListener listener)
    {
-      bindTarget((TrackStyleValues) target, i, listener);
+      unbindTarget((TrackStyleValues) target, i, listener);
    }
 
 
@@ -502,14 +502,14 @@ public class TrackStyle extends ThemeStyleBase
    @Override
    protected void bindOther(ModelObject object, int i, StyleChangeListener listener)
    {
-      unbindTarget((TrackStyleValues) object, i, listener);
+      bindTarget((TrackStyleValues) object, i, listener);
    }
 
 
    @Override
    protected void unbindOther(ModelObject object, int i, StyleChangeListener listener)
    {
-      bindTarget((TrackStyleValues) object, i, listener);
+      unbindTarget((TrackStyleValues) object, i, listener);
    }
 
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ElementHandle;
+
+public interface ColorValue extends ElementHandle {
+}

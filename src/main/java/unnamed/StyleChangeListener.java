@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyleChangeListener {
+   void styleChanged(Object style, Object oldValue, Object newValue);
+}
