@@ -1,12 +1,15 @@
 package unnamed;
 
-public abstract class UiComponent
+/** A component of the program's own UI tree, with its size and how it sizes itself in each direction. */
+public class UiComponent
 {
+    private PrimeKey horizontalSizing;
+    private PrimeKey verticalSizing;
     private int width;
     private int height;
     private boolean initialized;
     
-    protected UiComponent() {
+    public UiComponent() {
     }
     
     public int getWidth() {
@@ -28,5 +31,13 @@ public abstract class UiComponent
     
     protected boolean getInitStatus() {
         return this.initialized;
+    }
+    
+    public void setHorizontalSizing(PrimeKey sizing) {
+        this.horizontalSizing = sizing;
+    }
+    
+    public void setVerticalSizing(PrimeKey sizing) {
+        this.verticalSizing = sizing;
     }
 }
