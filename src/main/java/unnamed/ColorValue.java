@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ColorValue
+import com.drarovan.ramona.core.ElementHandle;
+
+public class ColorValue implements ElementHandle
 {
    private final int mRgb;
 

@@ -38,5 +38,6 @@ class FloatModulesTest {
 
     assertTrue(state.SoW("float_core").getDefinitions().contains(LoopRegionProperties.INSTANCE));
     assertTrue(AbsoluteKnobWidgetType.INSTANCE.getSupertypes().contains(HardwareControlWidget.class));
+    assertTrue(ControlChangeMappingWidget.INSTANCE.getSettings().contains(ControlChangeMappingWidget.INSTANCE.getParameter()));
   }
 }
