@@ -1,19 +1,8 @@
 package unnamed;
 
-public class BoolType extends TypeNode {
+public class BoolType extends ScalarType {
 
-    @Override
-    public int getSize() {
-        return 4;
-    }
-
-    @Override
-    public int getAlignment() {
-        return 4;
-    }
-
-    @Override
-    public String toString() {
-        return "bits";
+    public BoolType() {
+        super(4, "bits");
     }
 }

@@ -1,24 +1,13 @@
 package unnamed;
 
-public class BooleanType extends TypeNode {
+public class BooleanType extends ScalarType {
 
-    @Override
-    public int getSize() {
-        return 1;
-    }
-
-    @Override
-    public int getAlignment() {
-        return 1;
+    public BooleanType() {
+        super(1, "bool");
     }
 
     @Override
     public Expr getDefault() {
         return new BoolLiteral(false);
-    }
-
-    @Override
-    public String toString() {
-        return "bool";
     }
 }

@@ -1,19 +1,8 @@
 package unnamed;
 
-public class ByteType extends TypeNode {
+public class ByteType extends ScalarType {
 
-    @Override
-    public int getSize() {
-        return 1;
-    }
-
-    @Override
-    public int getAlignment() {
-        return 1;
-    }
-
-    @Override
-    public String toString() {
-        return "byte";
+    public ByteType() {
+        super(1, "byte");
     }
 }

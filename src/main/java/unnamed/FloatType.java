@@ -1,24 +1,13 @@
 package unnamed;
 
-public class FloatType extends TypeNode {
+public class FloatType extends ScalarType {
 
-    @Override
-    public int getSize() {
-        return 4;
-    }
-
-    @Override
-    public int getAlignment() {
-        return 4;
+    public FloatType() {
+        super(4, "float");
     }
 
     @Override
     public Expr getDefault() {
         return new FloatLiteral(0f);
-    }
-
-    @Override
-    public String toString() {
-        return "float";
     }
 }

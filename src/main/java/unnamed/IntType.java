@@ -1,19 +1,8 @@
 package unnamed;
 
-public class IntType extends TypeNode {
+public class IntType extends ScalarType {
 
-    @Override
-    public int getSize() {
-        return 4;
-    }
-
-    @Override
-    public int getAlignment() {
-        return 4;
-    }
-
-    @Override
-    public String toString() {
-        return "int";
+    public IntType() {
+        super(4, "int");
     }
 }

@@ -1,21 +1,6 @@
 package unnamed;
 
-public class VoidType extends TypeNode {
-
-    @Override
-    public int getSize() {
-        return 0;
-    }
-
-    @Override
-    public int getAlignment() {
-        return 1;
-    }
-
-    @Override
-    public Expr getDefault() {
-        return null;
-    }
+public class VoidType extends OpaqueType {
 
     @Override
     public String toString() {
