@@ -1,23 +1,9 @@
 package unnamed;
 
-import com.drarovan.ramona.core.TrackStateSink;
-import com.drarovan.ramona.core.Transaction;
 import java.util.Collection;
 
-/** Takes part only when all the clips are on the track's project. */
-public class FadeStartTransaction extends Transaction {
-   private final AbstractFadeEditor editor;
-   private final ChainHandler track;
-   private final Collection events;
-
+public class FadeStartTransaction extends FadeGuardTransaction {
    public FadeStartTransaction(final AbstractFadeEditor editor, final ChainHandler track, final Collection events) {
-      this.editor = editor;
-      this.track = track;
-      this.events = events;
-   }
-
-   @Override
-   protected void apply(final TrackStateSink sink) {
-      this.editor.verifyOnTrack(sink, this.track, this.events);
+      super(editor, track, events);
    }
 }
