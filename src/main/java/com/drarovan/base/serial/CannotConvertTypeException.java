@@ -1,17 +1,8 @@
 package com.drarovan.base.serial;
 
-import com.drarovan.base.serial.SerializationException;
-
-public class CannotConvertTypeException extends SerializationException {
+public class CannotConvertTypeException extends DetailSerializationException {
 
   public CannotConvertTypeException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

@@ -1,17 +1,8 @@
 package com.drarovan.base.serial;
 
-import com.drarovan.base.serial.SerializationException;
-
-public class InvalidClassIdentifierException extends SerializationException {
+public class InvalidClassIdentifierException extends DetailSerializationException {
 
   public InvalidClassIdentifierException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

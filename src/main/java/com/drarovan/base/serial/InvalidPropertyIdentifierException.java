@@ -1,17 +1,8 @@
 package com.drarovan.base.serial;
 
-import com.drarovan.base.serial.SerializationException;
-
-public class InvalidPropertyIdentifierException extends SerializationException {
+public class InvalidPropertyIdentifierException extends DetailSerializationException {
 
   public InvalidPropertyIdentifierException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

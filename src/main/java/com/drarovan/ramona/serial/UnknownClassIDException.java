@@ -1,17 +1,10 @@
 package com.drarovan.ramona.serial;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class UnknownClassIDException extends SerializationException {
+public class UnknownClassIDException extends DetailSerializationException {
 
   public UnknownClassIDException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

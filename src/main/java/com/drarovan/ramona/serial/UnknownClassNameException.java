@@ -1,17 +1,10 @@
 package com.drarovan.ramona.serial;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class UnknownClassNameException extends SerializationException {
+public class UnknownClassNameException extends DetailSerializationException {
 
   public UnknownClassNameException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

@@ -1,17 +1,10 @@
 package com.drarovan.base.serial.binary;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class InvalidCharInStringException extends SerializationException {
+public class InvalidCharInStringException extends DetailSerializationException {
 
   public InvalidCharInStringException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

@@ -1,17 +1,10 @@
 package com.drarovan.base.serial.binary;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class UnknownStringEncodingException extends SerializationException {
+public class UnknownStringEncodingException extends DetailSerializationException {
 
   public UnknownStringEncodingException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

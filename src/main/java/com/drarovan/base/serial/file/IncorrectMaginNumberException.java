@@ -1,17 +1,10 @@
 package com.drarovan.base.serial.file;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class IncorrectMaginNumberException extends SerializationException {
+public class IncorrectMaginNumberException extends DetailSerializationException {
 
   public IncorrectMaginNumberException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

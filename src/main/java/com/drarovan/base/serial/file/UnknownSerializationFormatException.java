@@ -1,17 +1,10 @@
 package com.drarovan.base.serial.file;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class UnknownSerializationFormatException extends SerializationException {
+public class UnknownSerializationFormatException extends DetailSerializationException {
 
   public UnknownSerializationFormatException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }

@@ -1,17 +1,10 @@
 package com.drarovan.base.serial.json;
 
-import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.serial.DetailSerializationException;
 
-public class ScannerException extends SerializationException {
+public class ScannerException extends DetailSerializationException {
 
   public ScannerException(String detail) {
-    this.detail = detail;
+    super(detail);
   }
-
-  @Override
-  protected Object[] getArguments() {
-    return new Object[]{detail};
-  }
-
-  private final String detail;
 }
