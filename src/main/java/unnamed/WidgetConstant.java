@@ -3,22 +3,16 @@ package unnamed;
 import com.drarovan.ramona.core.ElementHandle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Metatype of a constant GUI widget: its name, id, path and settings; the phases register and collect the settings. */
-public abstract class WidgetConstant implements Definition
+public abstract class WidgetConstant extends SettingsDefinition
 {
    public static final List DEFAULT_ITEMS = new ArrayList();
 
-   private final String name;
-   private final int id;
-   private final List settings = new ArrayList();
-
    protected WidgetConstant(String name, int id)
    {
-      this.name = name;
-      this.id = id;
+      super(name, id);
    }
 
    @Override
@@ -47,33 +41,9 @@ public abstract class WidgetConstant implements Definition
    {
    }
 
-   protected void addSetting(Object setting, List list)
-   {
-      if (setting != null && !list.contains(setting))
-      {
-         list.add(setting);
-      }
-   }
-
    public void reset()
    {
-      settings.clear();
-      collectSettings(settings);
-   }
-
-   public List getSettings()
-   {
-      return Collections.unmodifiableList(settings);
-   }
-
-   public String getName()
-   {
-      return name;
-   }
-
-   public int getId()
-   {
-      return id;
+      recollectSettings(this::collectSettings);
    }
 
    public abstract Class getElementClass();

@@ -1,32 +1,24 @@
 package com.drarovan.flt.widget.theme;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.ModelObject;
 
-import unnamed.Definition;
 import unnamed.ObjectReferenceSetting;
+import unnamed.SettingsDefinition;
 import unnamed.StyleChangeListener;
 
 /** Metatype of a theme style: its styles by id; the phases register and collect them. */
-public abstract class ThemeStyleBase implements Definition
+public abstract class ThemeStyleBase extends SettingsDefinition
 {
    public static final List DEFAULT_SETTINGS = new ArrayList();
-
-   private final String name;
-
-   private final int id;
-
-   private final List settings = new ArrayList();
 
 
    protected ThemeStyleBase(String name, int id)
    {
-      this.name = name;
-      this.id = id;
+      super(name, id);
    }
 
 
@@ -55,37 +47,9 @@ public abstract class ThemeStyleBase implements Definition
    }
 
 
-   protected void addSetting(Object setting, List list)
-   {
-      if (setting != null && !list.contains(setting))
-      {
-         list.add(setting);
-      }
-   }
-
-
    public void initialize()
    {
-      settings.clear();
-      collectStyles(settings);
-   }
-
-
-   public List getSettings()
-   {
-      return Collections.unmodifiableList(settings);
-   }
-
-
-   public String getName()
-   {
-      return name;
-   }
-
-
-   public int getId()
-   {
-      return id;
+      recollectSettings(this::collectStyles);
    }
 
 
@@ -104,7 +68,13 @@ public abstract class ThemeStyleBase implements Definition
             return;
          }
       }
-      throw new IllegalArgumentException("Unknown style id " + styleId + " in " + name);
+      throw unknownStyle(styleId);
+   }
+
+
+   private IllegalArgumentException unknownStyle(int styleId)
+   {
+      return new IllegalArgumentException("Unknown style id " + styleId + " in " + getName());
    }
 
 
@@ -140,7 +110,7 @@ public abstract class ThemeStyleBase implements Definition
 
    public ElementHandle readGeneric(StyleTarget target, int i)
    {
-      throw new IllegalArgumentException("Unknown style id " + i + " in " + name);
+      throw unknownStyle(i);
    }
 
 
@@ -179,7 +149,7 @@ public abstract class ThemeStyleBase implements Definition
 
    public ElementHandle readOther(ModelObject object, int i)
    {
-      throw new IllegalArgumentException("Unknown style id " + i + " in " + name);
+      throw unknownStyle(i);
    }
 
 
