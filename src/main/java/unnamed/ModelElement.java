@@ -3,6 +3,9 @@ package unnamed;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.ElementHandle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Root of the model elements: owner thread, place in the tree, lifecycle and change recording. */
 public abstract class ModelElement implements ElementHandle {
   private final transient Thread ownerThread = Thread.currentThread();
@@ -10,13 +13,31 @@ public abstract class ModelElement implements ElementHandle {
   private transient EventKey slot;
   private transient boolean initialized;
   private transient boolean disposed;
+  private transient List<Runnable> whenLoaded;
 
   protected void initialize() {
     initialized = true;
+    loaded();
   }
 
   public void read(com.drarovan.ramona.serial.ElementReader reader) throws InvalidDocumentException {
     initialized = true;
+    loaded();
+  }
+
+  public void whenLoaded(Runnable task) {
+    if (whenLoaded == null) {
+      whenLoaded = new ArrayList<>();
+    }
+    whenLoaded.add(task);
+  }
+
+  private void loaded() {
+    final List<Runnable> tasks = whenLoaded;
+    whenLoaded = null;
+    if (tasks != null) {
+      tasks.forEach(Runnable::run);
+    }
   }
 
   public boolean isInitialized() {

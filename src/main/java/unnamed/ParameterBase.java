@@ -172,12 +172,13 @@ public abstract class ParameterBase implements BindableParameter, Copyable, Para
 
     protected void setStoredIndex(int index) {
         index = getParameterRange().map(index);
-        if (index != storedValue) {
-            storedValue = index;
-            onStoredChanged(index);
-        }
+        final int old = storedValue;
+        storedValue = index;
         if (storedValue != readValue) {
             setIndex(storedValue);
+        }
+        if (index != old) {
+            onStoredChanged(index);
         }
     }
 

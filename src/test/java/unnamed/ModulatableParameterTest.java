@@ -31,11 +31,13 @@ class ModulatableParameterTest {
         assertEquals("#3 st", p.getDisplayValue());
         p.resetToDefault();
         assertEquals(2, p.getReadValue());
+        assertEquals("stored 0.5", heard.get(heard.size() - 1));
 
         ModulatableParameter other = ModulatableParameter.create(0, 9, 1);
         p.copyFrom(other);
         assertEquals(1, p.getReadValue());
         assertEquals(1, other.getReadValue());
+        assertEquals("stored 0.25", heard.get(heard.size() - 1));
 
         Snapshot s = new Snapshot(p.getId());
         p.capture(s, new Context());

@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.GraphListener;
 import unnamed.GraphNode;
 import unnamed.ModelElement;
 import unnamed.ParameterAtom;
@@ -57,6 +58,7 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
     private final transient List<GraphNode> children = new ArrayList<>();
     protected transient List<GraphNode> inputNodes;
     private RoutingMode activeRoutingMode;
+    private List<Runnable> postponed;
 
     public void attachTo(final GraphNode root, final int index) {
         bindTo(null, root);
@@ -101,6 +103,9 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
     }
 
     public Transport2 getTransport() {
+        if (postponed != null) {
+            return postponed::add;
+        }
         final EnclosingDevice enclosing = getEnclosingDevice();
         return enclosing == null ? null : enclosing.getTransport();
     }
@@ -175,6 +180,27 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
     }
 
     protected void postponeRebuild() {
+        if (postponed != null) {
+            return;
+        }
+        postponed = new ArrayList<>();
+        ((GraphListener) this).addItem(null);
+        for (final GraphNode node : (List<GraphNode>) getAllNodes()) {
+            if (node.isPending()) {
+                ((ModelElement) node).whenLoaded(this::resumeRebuild);
+            }
+        }
+    }
+
+    private void resumeRebuild() {
+        for (final GraphNode node : (List<GraphNode>) getAllNodes()) {
+            if (node.isPending()) {
+                return;
+            }
+        }
+        final List<Runnable> tasks = postponed;
+        postponed = null;
+        tasks.forEach(this::runDeferred);
     }
 
     protected void beginRebuild() {

@@ -49,6 +49,10 @@ class GraphDeviceTest {
     @Override protected void beginRebuild() { rebuilds++; }
   }
 
+  static class Loading extends DeviceChain {
+    void load() { initialize(); }
+  }
+
   static Chain mount(EventTransport transport) {
     EnclosingDevice enclosing = new EnclosingDevice(transport);
     enclosing.bindTo(null, new ModelElement() {});
@@ -100,6 +104,35 @@ class GraphDeviceTest {
       assertEquals(late, device.getChildNodes().get(0));
     });
     assertEquals(sorted, device.getChildNodes());
+  }
+
+  @Test
+  void rebuildWaitsForALoadingChild() throws Exception {
+    EventTransport transport = new EventTransport() {
+      int queued;
+
+      @Override
+      public void runAtEndOfCurrentEvent(Runnable task) {
+        assertTrue(++queued < 10, "the rebuild spins");
+        super.runAtEndOfCurrentEvent(task);
+      }
+    };
+    Chain device = mount(transport);
+    Node b = new Node(true);
+    Source src = new Source();
+    Loading loading = new Loading();
+    for (GraphNode child : List.of(b, loading, src)) {
+      ((DeviceBase) child).attachTo(device, device.getChildNodes().size());
+    }
+    transport.runEvent(() -> {
+      device.addItem(new unnamed.GraphItem() {});
+      device.addItem(null);
+    });
+    assertEquals(0, device.rebuilds);
+    loading.load();
+    transport.runEvent(() -> {});
+    assertEquals(1, device.rebuilds);
+    assertTrue(device.getChildNodes().indexOf(src) < device.getChildNodes().indexOf(b));
   }
 
   @Test
