@@ -78,7 +78,14 @@ public abstract class ClipItem implements ElementHandle, Cloneable {
    }
 
    public void setStart(final double position) {
+      final ClipTrack track = this.track;
+      if (track != null) {
+         track.removeEvent(this, false);
+      }
       this.moveTo(position);
+      if (track != null) {
+         track.addEvent(this);
+      }
    }
 
    /** Moves the start edge; with keepEnd the end stays where it is. */

@@ -41,6 +41,11 @@ public class ClipRangeAction extends AbstractTimeRangeAction {
    }
 
    @Override
+   public boolean isAvailable() {
+      return true;
+   }
+
+   @Override
    public ElementHandle resolve(final ElementHandle element) {
       return element;
    }

@@ -51,9 +51,11 @@ class ClipRangeActionTest {
 
    @Test
    void stretchScalesStartsInRange() {
-      action.applyWithUndo(List.of(track), 0, 8, 0, 2, null, context);
-      assertEquals("0.0-4.0 8.0-12.0", layout());
-      assertEquals(16.0, context.getEventContext().getEnd());
+      FadeClip c = clip(10, 4);
+      action.applyWithUndo(List.of(track), 0, 8, 0, 3, null, context);
+      assertEquals("0.0-4.0 10.0-14.0 12.0-16.0", layout());
+      assertSame(c, track.findNextEvent(1));
+      assertEquals(24.0, context.getEventContext().getEnd());
       assertTrue(handler.undo());
       action.applyStretchRange(List.of(track), 0, 8, 0, 3, null, context);
       action.applyStretchRange(List.of(track), 0, 8, 0, 0.5, null, context);
@@ -83,8 +85,10 @@ class ClipRangeActionTest {
       List<ClipTrack> tracks = List.of(track);
       assertTrue(action.canRun(tracks, 0, 4));
       assertFalse(action.canRun(tracks, 4, 4));
-      assertFalse(action.canStretch(tracks, 0, 4));
-      assertFalse(action.canFade(tracks, 0, 4));
+      assertTrue(action.canStretch(tracks, 0, 8));
+      assertTrue(action.canFade(tracks, 0, 8));
+      assertFalse(action.canStretch(List.of(), 0, 8));
+      assertFalse(action.canFade(tracks, 8, 8));
       assertEquals("action.Consolidate.name 1 item.name", action.describe(tracks));
       action.perform(tracks, 2, 6);
       assertEquals("0.0-2.0 2.0-6.0 6.0-8.0", layout());

@@ -48,5 +48,11 @@ class ObservableReferenceTest {
     ref.removeListener(recorder);
     ref.set(first);
     assertEquals(3, recorder.heard.size());
+
+    ReferenceElement copy = ref.copy();
+    assertNotSame(first, copy.getCurrent());
+    assertSame(copy, copy.getCurrent().getParent());
+    copy.set(second);
+    assertSame(ref, first.getParent());
   }
 }

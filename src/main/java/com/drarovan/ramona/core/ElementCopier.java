@@ -6,9 +6,10 @@ import java.lang.reflect.Modifier;
 
 import com.drarovan.ramona.expression.eval.Evaluator;
 
+import unnamed.ModelElement;
 import unnamed.ValueChangeSupport;
 
-/** Copies an element into a fresh instance of its class: its values, not its listeners, caches or place in a tree. */
+/** Copies an element into a fresh instance of its class: its values and children, not its listeners, caches or place in a tree. */
 public class ElementCopier {
     public <T> T copy(T source) {
         try {
@@ -24,7 +25,13 @@ public class ElementCopier {
                         continue;
                     }
                     field.setAccessible(true);
-                    field.set(copy, field.get(source));
+                    Object value = field.get(source);
+                    if (value instanceof ModelElement && ((ModelElement) value).getParent() == source) {
+                        final ModelElement part = copy((ModelElement) value);
+                        part.bindTo(((ModelElement) value).getSlot(), (ElementHandle) copy);
+                        value = part;
+                    }
+                    field.set(copy, value);
                 }
             }
             return (T) copy;
