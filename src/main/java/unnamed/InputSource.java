@@ -56,7 +56,9 @@ public class InputSource {
 		return Files.newInputStream(path);
 	}
 
+	/** Writes a new file in the place of the old one, which stays readable for those who have it open. */
 	public OutputStream openOutputStream() throws IOException {
+		Files.deleteIfExists(path);
 		return Files.newOutputStream(path);
 	}
 

@@ -18,8 +18,6 @@ public class StreamConnection implements Closeable {
 
 	private final OutputStream output;
 	private final InputStream input;
-	private final double writeTimeoutSeconds;
-	private final double readTimeoutSeconds;
 
 	public StreamConnection(OutputStream output, InputStream input) {
 		this(output, input, 0, 0);
@@ -29,8 +27,6 @@ public class StreamConnection implements Closeable {
 	public StreamConnection(OutputStream output, InputStream input, double writeTimeoutSeconds, double readTimeoutSeconds) {
 		this.output = writeTimeoutSeconds > 0 ? new TimedOutputStream(output, writeTimeoutSeconds) : output;
 		this.input = readTimeoutSeconds > 0 ? new TimedInputStream(input, readTimeoutSeconds) : input;
-		this.writeTimeoutSeconds = writeTimeoutSeconds;
-		this.readTimeoutSeconds = readTimeoutSeconds;
 	}
 
 	public OutputStream getOutputStream() {
@@ -148,6 +144,7 @@ public class StreamConnection implements Closeable {
 		private final OutputStream out;
 		private final double timeoutSeconds;
 		private final ExecutorService worker = newWorker();
+		private Future<?> last;
 
 		TimedOutputStream(OutputStream out, double timeoutSeconds) {
 			this.out = out;
@@ -162,7 +159,7 @@ public class StreamConnection implements Closeable {
 		@Override
 		public void write(byte[] b, int off, int len) throws IOException {
 			byte[] data = Arrays.copyOfRange(b, off, off + len);
-			await(worker.submit(() -> {
+			await(last = worker.submit(() -> {
 				out.write(data);
 				return null;
 			}), timeoutSeconds, "Write timed out");
@@ -170,7 +167,7 @@ public class StreamConnection implements Closeable {
 
 		@Override
 		public void flush() throws IOException {
-			await(worker.submit(() -> {
+			await(last = worker.submit(() -> {
 				out.flush();
 				return null;
 			}), timeoutSeconds, "Write timed out");
@@ -178,6 +175,15 @@ public class StreamConnection implements Closeable {
 
 		@Override
 		public void close() throws IOException {
+			if (last != null && !last.isDone()) {
+				// A write that timed out still holds the stream: it is closed once that write ends.
+				worker.submit(() -> {
+					out.close();
+					return null;
+				});
+				worker.shutdown();
+				return;
+			}
 			try {
 				out.close();
 			} finally {

@@ -3,6 +3,7 @@ package com.drarovan.ramona.protocol;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -10,6 +11,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -64,6 +66,20 @@ class SocketConnectionTest {
 				}
 			}).start();
 			assertEquals(9, plain.getInputStream().read());
+		}
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void closeReturnsAtOnceAfterWriteTimedOut() throws Exception {
+		InetAddress loopback = InetAddress.getByName("127.0.0.1");
+		try (ServerSocket server = new ServerSocket(0, 1, loopback);
+		     Socket sock = new Socket(loopback, server.getLocalPort());
+		     Socket peer = server.accept()) {
+			SocketConnection conn = new SocketConnection(sock, 0.5, 0);
+			assertThrows(SocketTimeoutException.class, () -> conn.getOutputStream().write(new byte[64 << 20]));
+			assertTimeoutPreemptively(Duration.ofMillis(500), conn::close);
+			assertTrue(sock.isClosed());
 		}
 	}
 }

@@ -15,6 +15,7 @@ import java.util.zip.ZipOutputStream;
 
 import unnamed.InputSource;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -65,8 +66,8 @@ class PackageSourceTest
     @Test
     void packageFromArchiveOutlivesRewrite(@TempDir Path dir) throws Exception
     {
-        final File archive = zip(makeFolder(dir.resolve("acme-bass"), "{\"vendor\": \"acme\", \"name\": \"bass\"}"),
-            dir.resolve("acme-bass.bwpackage"));
+        final String info = "{\"vendor\": \"acme\", \"name\": \"bass\"}";
+        final File archive = zip(makeFolder(dir.resolve("acme-bass"), info), dir.resolve("acme-bass.bwpackage"));
         final FolderPackage pkg = (FolderPackage)PackageSource.openFile(archive);
         final PackageId newId = new PackageId("acme", "all", 3);
         new PackageWriter(newId, "", "", "", "", false).writeTo(InputSource.fromFile(archive));
@@ -75,6 +76,8 @@ class PackageSourceTest
         final CollectionPackage reopened = assertInstanceOf(CollectionPackage.class, PackageSource.openFile(archive));
         assertEquals(newId, reopened.getCollectionInfo().getId());
         assertEquals(2, pkg.listPackagedFiles().size());
+        assertArrayEquals(FILES[0].getBytes(), pkg.getFolder().getChild(FILES[0]).openStream().readAllBytes());
+        assertArrayEquals(info.getBytes(), pkg.getFolder().getChild("info.json").openStream().readAllBytes());
     }
 
     @Test
