@@ -51,7 +51,7 @@ public class ProjectTrack extends TrackModel
       final ClipAutomationLane lane = new ClipAutomationLane(atom);
       for (int i = 0; i < times.length; i++)
       {
-         lane.getKeyFrames().add(RealPointEvent.create(times[i], values[i]));
+         lane.getKeyFrames().addPoint(times[i], values[i], 0, -1, context);
       }
       clip.getAutomation().getLanes().removeIf(existing -> existing.getTarget() == atom);
       clip.getAutomation().getLanes().add(lane);

@@ -164,6 +164,44 @@ class ApiDawProjectTest
 
 
    @Test
+   void muteClipAutomationExportsAgainAfterImport() throws Exception
+   {
+      final ChainHandler project = new ChainHandler(mDir.toFile());
+      final ProjectTrack track = ProjectTrack.create();
+      project.getRootTrackGroup().insertTracks(List.of(track), 0, false, null);
+      project.getRootTrackGroup().setSceneCount(1);
+      final NoteClipEvent clip = NoteClipEvent.create(0, 4);
+      track.getClipSlot(0).setClip(clip);
+      track.setClipAutomation(track.getMixer().getMute(), AutomationMode.ABSOLUTE, clip, new double[] { 0, 1, 3 },
+            new double[] { 1, 0, 1 }, null, null);
+
+      final Project p = export(project);
+      assertEquals(List.of(true, false, true), sceneClipPoints(p).stream().map(point -> ((BoolPoint) point).value).toList());
+      assertEquals(3, sceneClipPoints(export(importInto(p, "mute"))).size());
+   }
+
+
+   @Test
+   void lowHighEqualizerExportsBothBands()
+   {
+      final ChainHandler project = new ChainHandler(mDir.toFile());
+      final ProjectTrack track = ProjectTrack.create();
+      project.getRootTrackGroup().insertTracks(List.of(track), 0, false, null);
+      final EqualizerDevice eq = EqualizerDevice.create(DeviceIds.LOW_HIGH_EQ);
+      ((ChoiceAtom) eq.findAtom("CONTENTS/TYPE1")).setValue(FilterType.LOSHELF.getValue());
+      ((ChoiceAtom) eq.findAtom("CONTENTS/HI_TYPE")).setValue(FilterType.HISHELF.getValue());
+      ((RealAtom) eq.findAtom("CONTENTS/LO_FREQ")).setValue(100);
+      ((RealAtom) eq.findAtom("CONTENTS/HI_GAIN")).setValue(-3);
+      ((BooleanAtom) eq.findAtom("CONTENTS/HI_ENABLE")).setValue(false);
+      track.getDeviceChain().addDevice(eq);
+
+      final List<EqBand> bands = ((Equalizer) ((Track) export(project).tracks.get(0)).devices.get(0)).bands;
+      assertEquals(List.of(EqBandType.lowShelf, 100.0, EqBandType.highShelf, -3.0, false),
+            List.of(bands.get(0).type, bands.get(0).freq.value, bands.get(1).type, bands.get(1).gain.value, bands.get(1).enabled.value));
+   }
+
+
+   @Test
    void importDropsVcaAndFallsBackToTheDefaultColour() throws Exception
    {
       final Project p = new Project();
@@ -297,6 +335,13 @@ class ApiDawProjectTest
       importer.convertPhase1();
       importer.convertPhase2();
       return target;
+   }
+
+
+   private static List<Point> sceneClipPoints(final Project p)
+   {
+      final Clip clip = ((ClipSlot) ((Lanes) p.scenes.get(0).content).lanes.get(0)).clip;
+      return ((Points) ((Lanes) clip.content).lanes.get(1)).points;
    }
 
 

@@ -27,16 +27,19 @@ public class EqualizerDevice extends NativeDevice
       final EqualizerDevice device = new EqualizerDevice(id);
       final EnumValues types = new EnumValues(
             Arrays.stream(EqFilterType.values()).map(Enum::name).toArray(String[]::new));
-      final int bandCount = id.equals(DeviceIds.FIVE_BAND_EQ) ? 5 : 8;
+      final boolean lowHigh = id.equals(DeviceIds.LOW_HIGH_EQ);
+      final int bandCount = lowHigh ? 2 : id.equals(DeviceIds.FIVE_BAND_EQ) ? 5 : 8;
       for (int i = 1; i <= bandCount; i++)
       {
-         device.addChild("FREQ" + i, new RealAtom("Frequency " + i,
+         final String prefix = lowHigh ? (i == 1 ? "LO_" : "HI_") : "", suffix = lowHigh ? "" : String.valueOf(i);
+         device.addChild(prefix + "FREQ" + suffix, new RealAtom("Frequency " + i,
                new FadeCurve(CurveShape.LINEAR, CurveUnit.HERTZ, 20.0, 20000.0, 1000.0)));
-         device.addChild("GAIN" + i, new RealAtom("Gain " + i,
+         device.addChild(prefix + "GAIN" + suffix, new RealAtom("Gain " + i,
                new FadeCurve(CurveShape.DECIBEL, CurveUnit.DECIBEL, -24.0, 24.0, 0.0)));
-         device.addChild("Q" + i, new RealAtom("Q " + i, FadeCurve.create(0.1, 18.0, 0.71)));
-         device.addChild("ENABLE" + i, new BooleanAtom("Enable " + i, true));
-         device.addChild("TYPE" + i, new ChoiceAtom("Type " + i, types, EqFilterType.BYPASS.ordinal()));
+         device.addChild(prefix + "Q" + suffix, new RealAtom("Q " + i, FadeCurve.create(0.1, 18.0, 0.71)));
+         device.addChild(prefix + "ENABLE" + suffix, new BooleanAtom("Enable " + i, true));
+         device.addChild(lowHigh && i == 2 ? "HI_TYPE" : "TYPE" + i,
+               new ChoiceAtom("Type " + i, types, EqFilterType.BYPASS.ordinal()));
       }
       return device;
    }
