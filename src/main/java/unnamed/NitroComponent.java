@@ -118,6 +118,7 @@ public final class NitroComponent extends Component {
         monoVariable.setEnabled(true);
         monoVariable.setScope(getScope());
         monoVariable.finish();
+        monoVariable.setOffset(StructType.align(getContext().getSize(), monoVariable.getTypeInfo().getAlignment()));
 
         getScope().getSymbols().put(monoVariable.getName(), monoVariable);
         blocks.add(monoVariable);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
-import java.io.IOException;
 import java.util.List;
 
 public class StructType extends TypeNode {
@@ -61,18 +59,6 @@ public class StructType extends TypeNode {
     @Override
     public Expr getDefault() {
         return null;
-    }
-
-    @Override
-    public void writeTo(DEV out) throws IOException {
-        out.writeLine("struct " + name);
-        out.writeLine("{");
-        out.indent();
-        for (Variable field : (List<Variable>) fields) {
-            field.writeTo(out);
-        }
-        out.dedent();
-        out.writeLine("}");
     }
 
     @Override

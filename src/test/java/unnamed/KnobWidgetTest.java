@@ -7,6 +7,7 @@ import com.drarovan.windowing_system.StandardCursor;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import javax.imageio.ImageIO;
 
@@ -111,6 +112,20 @@ class KnobWidgetTest
         assertEquals(0.3, knob.getKnobValue());
         assertEquals("Cutoff: 0.30", knob.getText());
         assertNotSame(knob, knob.getComponent());
+    }
+
+    @Test
+    void copiesKeepTheSharedSizingKey() throws Exception {
+        final KnobWidget knob = KnobWidget.create();
+        knob.setHorizontalSizing(PrimeKeys.KEY_CLIP);
+        knob.commitKnobValue(0.3);
+        final Field sizing = UiComponent.class.getDeclaredField("horizontalSizing");
+        sizing.setAccessible(true);
+        for (final KnobWidget copy : new KnobWidget[] {knob.toWidget(), (KnobWidget)knob.clone()}) {
+            assertSame(PrimeKeys.KEY_CLIP, sizing.get(copy));
+            copy.commitKnobValue(0.9);
+            assertEquals(0.3, knob.getKnobValue());
+        }
     }
 
     @Test

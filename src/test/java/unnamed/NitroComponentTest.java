@@ -54,6 +54,30 @@ class NitroComponentTest {
     }
 
     @Test
+    void givesTheMonoPointerItsOwnOffsetAfterTheState() throws Exception {
+        List children = new ArrayList();
+        children.add(new Port(PortKind.AUDIO, true, "in", new FloatType(), 0));
+        children.add(new Port(PortKind.AUDIO, false, "out", new FloatType(), 0));
+        children.add(new Variable(new FloatType(), "level", null));
+        Variable gain = new Variable(new FloatType(), "gain", new FloatLiteral(0.5f));
+        gain.setConstant(true);
+        children.add(gain);
+        children.add(new ProcessBlock(new Body()));
+        NitroComponent component = new NitroComponent("mono", children);
+        Scope root = new Scope(new EvalContext(true, 16, false));
+        root.connectInput(0);
+        root.connectOutput(0);
+        component.setScope(root);
+        component.compile();
+        StringWriter text = new StringWriter();
+        component.emit(new CodeWriter(text));
+        assertEquals(0, ((Variable) component.getBlock("level")).getOffset());
+        assertEquals(8, ((Variable) component.getBlock("__mono")).getOffset());
+        assertTrue(text.toString().contains("nitro_component_mono_sizeof()\n{\n    return 16;\n}"));
+        assertTrue(text.toString().contains("nitro_component_mono_mono_sizeof()\n{\n    return 4;\n}"));
+    }
+
+    @Test
     void printsTheComponent() throws Exception {
         NitroComponent component = gain(List.of(), new StringAnnotation("@name", "Gain"));
         component.compile();

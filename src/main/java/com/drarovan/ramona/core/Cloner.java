@@ -54,6 +54,19 @@ public class Cloner {
 
     private static boolean isImmutable(Object value) {
         return value instanceof String || value instanceof Boolean || value instanceof Character || value instanceof Enum || value instanceof Class
-                || value instanceof Number && value.getClass().getName().startsWith("java.lang.");
+                || value instanceof Number && value.getClass().getName().startsWith("java.lang.")
+                || !value.getClass().isArray() && hasOnlyFinalFields(value.getClass());
+    }
+
+    // An object whose fields are all final cannot be changed, so the copy shares it (keys, constants, singletons).
+    private static boolean hasOnlyFinalFields(Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 }
