@@ -78,13 +78,10 @@ public abstract class ClipItem implements ElementHandle, Cloneable {
    }
 
    public void setStart(final double position) {
-      final ClipTrack track = this.track;
-      if (track != null) {
-         track.removeEvent(this, false);
-      }
-      this.moveTo(position);
-      if (track != null) {
-         track.addEvent(this);
+      if (this.track != null) {
+         this.track.moveEvent(this, position);
+      } else {
+         this.moveTo(position);
       }
    }
 

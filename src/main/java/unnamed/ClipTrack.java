@@ -86,10 +86,15 @@ public class ClipTrack implements ElementHandle, EventTrack {
 
   public void shiftEvents(List items, double delta) {
     for (ClipItem item : (List<ClipItem>) items) {
-      removeEvent(item, false);
-      item.moveTo(TimeMath.round(item.getStart() + delta));
-      addEvent(item);
+      moveEvent(item, TimeMath.round(item.getStart() + delta));
     }
+  }
+
+  /** Moves the event to the position and puts it back in start order. */
+  void moveEvent(ClipItem item, double position) {
+    removeEvent(item, false);
+    item.moveTo(position);
+    addEvent(item);
   }
 
   public void invalidateRange(double start, double end) {
