@@ -1059,7 +1059,7 @@ public class ApiDawProjectExporter
          final String [] freqIDs = { "LO_FREQ", "HI_FREQ" };
          final String [] gainIDs = { "LO_GAIN", "HI_GAIN" };
          final String [] qIDs = { "LO_Q", "HI_Q" };
-         final String [] typeIDs = { "TYPE1", "HI_TYPE" };
+         final String [] typeIDs = { "LO_TYPE", "HI_TYPE" };
          final String [] enabledIDs = { "LO_ENABLE", "HI_ENABLE" };
 
          for (int i = 0; i < 2; i++)

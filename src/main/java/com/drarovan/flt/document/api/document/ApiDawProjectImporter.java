@@ -371,7 +371,11 @@ public class ApiDawProjectImporter
          final File preset = new File(AppSettings.getPluginStateDirectory(), fileName);
          if (!preset.exists())
          {
-            copyFileToProjectDir(resolve(dawPlugin.state), preset);
+            final InputStream is = resolve(dawPlugin.state);
+            if (is != null)
+            {
+               copyFileToProjectDir(is, preset);
+            }
          }
          final Vst3Device plugin = Vst3Device.create(dawPlugin.deviceName != null ? dawPlugin.deviceName : "",
                deviceId, dawPlugin.pluginVersion != null ? dawPlugin.pluginVersion : "", preset);
@@ -409,11 +413,16 @@ public class ApiDawProjectImporter
          final File preset = new File(AppSettings.getPluginStateDirectory(), fileName);
          if (!preset.exists())
          {
-            copyFileToProjectDir(resolve(dawPlugin.state), preset);
+            final InputStream is = resolve(dawPlugin.state);
+            if (is != null)
+            {
+               copyFileToProjectDir(is, preset);
+            }
          }
 
          final Vst2Device plugin = Vst2Device.create(dawPlugin.deviceName != null ? dawPlugin.deviceName : "",
-               deviceId, dawPlugin.pluginVersion != null ? Integer.parseInt(dawPlugin.pluginVersion) : 0,
+               deviceId, dawPlugin.pluginVersion != null && dawPlugin.pluginVersion.matches("\\d{1,9}")
+                     ? Integer.parseInt(dawPlugin.pluginVersion) : 0,
                preset);
 
          for (final Parameter param : dawPlugin.automatedParameters)
@@ -741,7 +750,7 @@ public class ApiDawProjectImporter
 
    private void importClipSlot(final ClipSlot slot) throws IOException
    {
-      final ProjectTrack track = mTrack.peek();
+      final ProjectTrack track = getTrack();
       final ClipSlotModel sceneSlot;
       if (mScene != null && track != null)
       {
@@ -927,8 +936,10 @@ public class ApiDawProjectImporter
       assert Assertions.check(mProject.getProjectDirectory().getDirectory().exists());
       assert Assertions.check(!targetFile.exists());
       targetFile.getParentFile().mkdirs();
-      Files.copy(is, targetFile.toPath());
-      is.close();
+      try (is)
+      {
+         Files.copy(is, targetFile.toPath());
+      }
    }
 
 
@@ -985,7 +996,7 @@ public class ApiDawProjectImporter
 
    private void addClipToTimelineOrScene(final ClipEvent clipEvent)
    {
-      final ProjectTrack track = mTrack.peek();
+      final ProjectTrack track = getTrack();
       if (track != null)
       {
          if (mScene != null)
@@ -1167,8 +1178,10 @@ public class ApiDawProjectImporter
             if (dawPoint instanceof RealPoint)
             {
                final RealPoint dawRealPoint = (RealPoint) dawPoint;
-               values[idx] = convertRealValue(dawRealPoint.value, dawPoints.unit,
-                     (FadeCurve) atom.getValueType());
+               final Parameter dawParam = dawPoints.target.parameter;
+               final Unit dawUnit = dawPoints.unit != null || !(dawParam instanceof RealParameter)
+                     ? dawPoints.unit : ((RealParameter) dawParam).unit;
+               values[idx] = convertRealValue(dawRealPoint.value, dawUnit, (FadeCurve) atom.getValueType());
             }
             idx++;
          }

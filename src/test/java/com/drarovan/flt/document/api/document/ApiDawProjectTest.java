@@ -8,6 +8,7 @@ import com.drarovan.dawproject.device.*;
 import com.drarovan.dawproject.timeline.*;
 import com.drarovan.flt.device.PluginRegistry;
 import com.drarovan.flt.document.core.master.device.EqualizerDevice;
+import com.drarovan.flt.document.core.master.device.Vst2Device;
 import com.drarovan.flt.document.core.master.device.Vst3Device;
 import com.drarovan.flt.packaging.core.DeviceIds;
 
@@ -188,7 +189,7 @@ class ApiDawProjectTest
       final ProjectTrack track = ProjectTrack.create();
       project.getRootTrackGroup().insertTracks(List.of(track), 0, false, null);
       final EqualizerDevice eq = EqualizerDevice.create(DeviceIds.LOW_HIGH_EQ);
-      ((ChoiceAtom) eq.findAtom("CONTENTS/TYPE1")).setValue(FilterType.LOSHELF.getValue());
+      ((ChoiceAtom) eq.findAtom("CONTENTS/LO_TYPE")).setValue(FilterType.LOSHELF.getValue());
       ((ChoiceAtom) eq.findAtom("CONTENTS/HI_TYPE")).setValue(FilterType.HISHELF.getValue());
       ((RealAtom) eq.findAtom("CONTENTS/LO_FREQ")).setValue(100);
       ((RealAtom) eq.findAtom("CONTENTS/HI_GAIN")).setValue(-3);
@@ -198,6 +199,53 @@ class ApiDawProjectTest
       final List<EqBand> bands = ((Equalizer) ((Track) export(project).tracks.get(0)).devices.get(0)).bands;
       assertEquals(List.of(EqBandType.lowShelf, 100.0, EqBandType.highShelf, -3.0, false),
             List.of(bands.get(0).type, bands.get(0).freq.value, bands.get(1).type, bands.get(1).gain.value, bands.get(1).enabled.value));
+   }
+
+
+   @Test
+   void clipAutomationPointsWithoutUnitTakeTheParameterUnit() throws Exception
+   {
+      final ChainHandler project = new ChainHandler(mDir.toFile());
+      final ProjectTrack track = ProjectTrack.create();
+      project.getRootTrackGroup().insertTracks(List.of(track), 0, false, null);
+      project.getRootTrackGroup().setSceneCount(1);
+      final NoteClipEvent clip = NoteClipEvent.create(0, 4);
+      track.getClipSlot(0).setClip(clip);
+      track.setClipAutomation(track.getMixer().getVolume(), AutomationMode.ABSOLUTE, clip, new double[] { 0, 1 },
+            new double[] { -6, -12 }, null, null);
+      final Project p = export(project);
+      final Clip dawClip = ((ClipSlot) ((Lanes) p.scenes.get(0).content).lanes.get(0)).clip;
+      ((Points) ((Lanes) dawClip.content).lanes.get(1)).unit = null;
+      assertEquals(List.of(-6.0, -12.0), sceneClipPoints(export(importInto(p, "units"))).stream()
+            .map(point -> Math.round(((RealPoint) point).value * 1e6) / 1e6).toList());
+   }
+
+
+   @Test
+   void pluginsImportWithoutTheirStateOrWithADottedVersion() throws Exception
+   {
+      final Project p = new Project();
+      p.transport = new Transport();
+      final Track track = new Track();
+      track.mixerRole = MixerRole.regular;
+      final Vst3Plugin vst3 = new Vst3Plugin();
+      final Vst2Plugin vst2 = new Vst2Plugin();
+      vst3.deviceID = "ABC";
+      vst2.deviceID = "1234";
+      vst2.pluginVersion = "1.2.0";
+      vst3.state = new FileReference();
+      vst3.state.path = "plugins/absent.vstpreset";
+      vst2.state = new FileReference();
+      vst2.state.path = "plugins/absent.fxp";
+      track.devices = List.of(vst3, vst2);
+      p.tracks.add(track);
+      System.setProperty("pluginStateDirectory", mDir.toString());
+      final ChainHandler target = new ChainHandler(mDir.toFile());
+      final ApiDawProjectImporter importer = new ApiDawProjectImporter(target, p, path -> null);
+      importer.convertPhase1();
+      importer.convertPhase2();
+      final List<?> devices = ((ProjectTrack) target.getRootTrackGroup().getChildren().get(0)).getDeviceChain().getDevices();
+      assertEquals(0, ((Vst2Device) devices.get(1)).getVersion());
    }
 
 

@@ -38,7 +38,7 @@ public class EqualizerDevice extends NativeDevice
                new FadeCurve(CurveShape.DECIBEL, CurveUnit.DECIBEL, -24.0, 24.0, 0.0)));
          device.addChild(prefix + "Q" + suffix, new RealAtom("Q " + i, FadeCurve.create(0.1, 18.0, 0.71)));
          device.addChild(prefix + "ENABLE" + suffix, new BooleanAtom("Enable " + i, true));
-         device.addChild(lowHigh && i == 2 ? "HI_TYPE" : "TYPE" + i,
+         device.addChild(prefix + "TYPE" + suffix,
                new ChoiceAtom("Type " + i, types, EqFilterType.BYPASS.ordinal()));
       }
       return device;
