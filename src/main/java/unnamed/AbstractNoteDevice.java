@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.BooleanValue;
+import com.drarovan.ramona.core.ElementCopier;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.ElementParent;
 import com.drarovan.ramona.core.EnumValue;
@@ -1350,7 +1351,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
             this.velocityMinListeners.removeListener(listener);
     }
 
-    protected int velocityMin = 130;
+    protected int velocityMin = 0;
     protected ListenerList velocityMinListeners;
 
     @Override
@@ -1419,7 +1420,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
             this.velocityMaxListeners.removeListener(listener);
     }
 
-    protected int velocityMax = 114;
+    protected int velocityMax = 127;
     protected ListenerList velocityMaxListeners;
 
     protected NoteRange noteRange;
@@ -2189,7 +2190,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
     @Override
     public Object clone()
     {
-        return this.getHost();
+        return new ElementCopier().copy(this);
     }
 
     @Override

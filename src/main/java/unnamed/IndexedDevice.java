@@ -9,7 +9,9 @@ public class IndexedDevice extends Device2 {
 
    @Override
    Device2 copy() {
-      return new IndexedDevice(routing);
+      IndexedDevice copy = new IndexedDevice(routing);
+      copy.index = index;
+      return copy;
    }
 
    public int getIndex() {

@@ -33,6 +33,7 @@ public class ProjectTreeLayout extends PathLayout {
                     loadError.printStackTrace();
                     System.err.println("\nSystem.load(" + otherLibraryFile.getAbsolutePath() + ") error:\n");
                     otherLoadError.printStackTrace();
+                    throw loadLibraryError;
                 }
             }
         }

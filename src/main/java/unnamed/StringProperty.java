@@ -31,7 +31,7 @@ public abstract class StringProperty extends ValueChangeSupport implements Value
     public void refreshValue() {
         String str = this.value;
         String newValue = (String) computeValue();
-        if (!newValue.equals(str)) {
+        if (!Objects.equals(newValue, str)) {
             this.value = newValue;
             fireValueChanged(this, newValue, str);
         }

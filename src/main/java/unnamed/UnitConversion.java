@@ -69,7 +69,7 @@ public class UnitConversion {
                 if (text.equalsIgnoreCase("1:1")) {
                     value = 0.0d;
                 } else if (text.equalsIgnoreCase("1:infinity")) {
-                    value = Double.MAX_VALUE;
+                    value = -Double.MAX_VALUE;
                 } else if (text.equalsIgnoreCase("infinity:1")) {
                     value = 1.0d;
                 } else if (substring2.equals("1")) {

@@ -48,7 +48,7 @@ class NoteDeviceTest {
     device.setGain(80);
     device.setNoteMode(NoteMode.RANGE);
     assertEquals(List.of("enabled", true, false, "solo", true, false, "muted", true, false,
-        "velocityMin", 10, 130, "gain", 80, 100, "noteMode", NoteMode.RANGE, NoteMode.NONE), recorder.heard);
+        "velocityMin", 10, 0, "gain", 80, 100, "noteMode", NoteMode.RANGE, NoteMode.NONE), recorder.heard);
 
     device.setVelocityMax(100);
     device.setTranspose(12);
@@ -83,5 +83,10 @@ class NoteDeviceTest {
     assertSame(copy, copy.getNoteSource().getParent());
     assertNotSame(source.getPrimaryTarget(), copy.getPrimaryTarget());
     assertSame(copy, copy.getPrimaryTarget().getParent());
+
+    StandardNoteDevice clone = (StandardNoteDevice) source.clone();
+    assertNotSame(source, clone);
+    assertEquals(42, clone.getGain());
+    assertSame(clone, clone.getNoteSource().getParent());
   }
 }

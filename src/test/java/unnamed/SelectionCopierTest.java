@@ -55,6 +55,17 @@ class SelectionCopierTest {
    }
 
    @Test
+   void clipCopyKeepsTheDeviceIndex() {
+      Track2 track = addTrack(new EditSession().getRootTrack());
+      Clip2 clip = addClip(track, 1.0), copy = addClip(track, 1.0);
+      IndexedDevice device = new IndexedDevice(null);
+      device.setIndex(3);
+      clip.addDevice(device);
+      copy.copyFrom(clip);
+      assertEquals(3, ((IndexedDevice) copy.getComponents().get(0)).getIndex());
+   }
+
+   @Test
    void copyBetweenSessionsMatchesByUuid() throws CopyException {
       EditSession source = new EditSession();
       Track2 track = addTrack(source.getRootTrack());

@@ -59,6 +59,7 @@ class UnitConversionTest {
         assertEquals(0.75, parse("1:4", CurveShape.LINEAR, CurveUnit.RATIO), 1e-9);
         assertEquals(-3.0, parse("4:1", CurveShape.LINEAR, CurveUnit.RATIO), 1e-9);
         assertEquals(1.0, parse("infinity:1", CurveShape.LINEAR, CurveUnit.RATIO_INVERTED), 1e-9);
+        assertEquals(-Double.MAX_VALUE, parse("1:infinity", CurveShape.LINEAR, CurveUnit.RATIO_INVERTED));
         assertEquals(-3.0, parse("1:4", CurveShape.LINEAR, CurveUnit.RATIO_INVERTED), 1e-9);
         assertEquals(0.75, parse("4:1", CurveShape.LINEAR, CurveUnit.RATIO_INVERTED), 1e-9);
         assertEquals("1:4.00", UnitConversion.format(0.75, CurveUnit.RATIO, LABEL));

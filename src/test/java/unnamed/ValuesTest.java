@@ -63,5 +63,8 @@ class ValuesTest {
         assertEquals("b", property.getValue());
         assertEquals(List.of("a->b"), seen);
         assertThrows(AssertionError.class, () -> property.setValue("c"));
+        computed[0] = null;
+        property.refreshValue();
+        assertEquals(List.of("a->b", "b->null"), seen);
     }
 }

@@ -190,6 +190,7 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
                 ((ModelElement) node).whenLoaded(this::resumeRebuild);
             }
         }
+        resumeRebuild();
     }
 
     private void resumeRebuild() {

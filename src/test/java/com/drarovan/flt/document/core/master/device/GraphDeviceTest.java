@@ -136,6 +136,16 @@ class GraphDeviceTest {
   }
 
   @Test
+  void rebuildPostponedWithNothingLoadingGoesAhead() {
+    EventTransport transport = new EventTransport();
+    Chain device = mount(transport);
+    new Node(false).attachTo(device, 0);
+    transport.runEvent(device::postponeRebuild);
+    assertEquals(1, device.rebuilds);
+    assertSame(transport, device.getTransport());
+  }
+
+  @Test
   void linkThatClosesCycleIsRefused() throws Exception {
     Chain device = mount(new EventTransport());
     Node a = new Node(false), b = new Node(false);
