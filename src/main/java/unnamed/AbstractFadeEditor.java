@@ -402,7 +402,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void cancelEdit() {
       if (this.isImmediate()) {
-         this.editTrack.flush();
+         if (this.editTrack != null) {
+            this.editTrack.flush();
+         }
       }
       else if (this.activeAction != null) {
          this.applyStartDelta(this.editedEvents, this.editHandle, 0.0, this.editTrack, null);
@@ -471,7 +473,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void cancelEditLinked() {
       if (this.isImmediateAlt()) {
-         this.editTrack.flush();
+         if (this.editTrack != null) {
+            this.editTrack.flush();
+         }
       }
       else if (this.activeAction != null) {
          this.applyEndDelta(this.editedEvents, this.editHandle, 0.0, this.editTrack, null, this.linkedEdit);

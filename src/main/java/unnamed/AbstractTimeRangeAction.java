@@ -234,6 +234,9 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
 
    public void applyStretchRange(Collection elements, double start, double end, double anchor, double factor, StretchParams params, ActionEditContext editContext) {
       ChainHandler handler = this.getChainHandler(elements);
+      if (handler == null) {
+         return;
+      }
       FadeState state = handler.getCurrentState();
       if (state instanceof StretchState) {
          StretchState stretchState = (StretchState)state;

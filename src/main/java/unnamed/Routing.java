@@ -30,7 +30,7 @@ public final class Routing {
    }
 
    public Connection connectTo(EditSession session) {
-      TrackItem track = session.getMasterTrack().lookupUuid(targetTrack.getUuid());
+      TrackItem track = targetTrack == null ? null : session.getMasterTrack().lookupUuid(targetTrack.getUuid());
       return track instanceof Track2 ? new Connection(new Routing(null, (Track2) track, fallback)) : null;
    }
 }

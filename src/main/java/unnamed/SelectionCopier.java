@@ -337,7 +337,7 @@ class SelectionCopier {
                   }
                }
 
-               if (!remapped && other.getEditSession() == this.context || routing.isFallback()) {
+               if (!remapped && (other.getEditSession() == this.context || routing.isFallback())) {
                   item.copyRoutingFrom(device);
                }
             }

@@ -113,7 +113,7 @@ public class Track2 extends TrackItem {
       return track;
    }
 
-   // Staged items join the track when the session's transaction ends
+   // Staged items join the track when the session's transaction ends, or at once on a track with no session
    public void stageClip(Clip2 clip) {
       stage(clip);
    }
@@ -125,7 +125,12 @@ public class Track2 extends TrackItem {
    private void stage(TrackItem item) {
       item.parent = this;
       staged.add(item);
-      getEditSession().pending.add(this);
+      EditSession session = getEditSession();
+      if (session != null) {
+         session.pending.add(this);
+      } else {
+         commitStaged();
+      }
    }
 
    void commitStaged() {

@@ -50,6 +50,29 @@ class ClipFadeToolTest {
    }
 
    @Test
+   void cancelImmediateEditAcrossTracks() {
+      FadeClip other = new FadeClip(null, 0, 4);
+      new AudioClipTrack(new ChainHandler(new File("other"))).addEvent(other);
+      List<FadeClip> both = List.of(a, other);
+      ClipFadeTool immediate = new ClipFadeTool(1, 2) {
+         @Override
+         public boolean isImmediate() {
+            return true;
+         }
+
+         @Override
+         public boolean isImmediateAlt() {
+            return true;
+         }
+      };
+      immediate.beginEdit(both, a, handler);
+      immediate.cancelEdit();
+      immediate.beginEditLinked(both, a, false);
+      immediate.cancelEditLinked();
+      assertEquals("0.0-4.0 4.0-8.0", layout());
+   }
+
+   @Test
    void moveClipsOnce() {
       tool.beginMove(List.of(a, b));
       tool.updateMove(3);

@@ -97,6 +97,15 @@ class SelectionCopierTest {
    }
 
    @Test
+   void tracksWithoutSessionOrTargetTrack() {
+      Track2 detached = addTrack(new Track2());
+      Clip2 fx = detached.createDetachedClip(Map.of());
+      detached.stageClip(fx);
+      assertSame(fx, detached.getClip(0));
+      assertNull(new Routing(fx, null, false).connectTo(new EditSession()));
+   }
+
+   @Test
    void queuedClipsAreStagedUnderAnUndoRecorder() throws CopyException {
       EditSession session = new EditSession();
       Track2 track = addTrack(session.getRootTrack());
