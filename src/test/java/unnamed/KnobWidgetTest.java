@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.Cloner;
 import com.drarovan.windowing_system.StandardCursor;
 
 import java.awt.image.BufferedImage;
@@ -126,6 +127,18 @@ class KnobWidgetTest
             copy.commitKnobValue(0.9);
             assertEquals(0.3, knob.getKnobValue());
         }
+    }
+
+    static final class KnobHolder {
+        final KnobWidget knob = KnobWidget.create();
+    }
+
+    @Test
+    void copiesAnAllFinalHolderWithItsOwnKnob() {
+        final KnobHolder holder = new KnobHolder();
+        holder.knob.commitKnobValue(0.3);
+        new Cloner().deepCopy(holder).knob.commitKnobValue(0.9);
+        assertEquals(0.3, holder.knob.getKnobValue());
     }
 
     @Test

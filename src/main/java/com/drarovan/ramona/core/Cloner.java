@@ -53,20 +53,39 @@ public class Cloner {
     }
 
     private static boolean isImmutable(Object value) {
-        return value instanceof String || value instanceof Boolean || value instanceof Character || value instanceof Enum || value instanceof Class
-                || value instanceof Number && value.getClass().getName().startsWith("java.lang.")
-                || !value.getClass().isArray() && hasOnlyFinalFields(value.getClass());
+        return isImmutable(value, new IdentityHashMap<>());
     }
 
-    // An object whose fields are all final cannot be changed, so the copy shares it (keys, constants, singletons).
-    private static boolean hasOnlyFinalFields(Class<?> type) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+    private static boolean isImmutable(Object value, Map<Object, Object> checked) {
+        return value instanceof String || value instanceof Boolean || value instanceof Character || value instanceof Enum || value instanceof Class
+                || value instanceof Number && value.getClass().getName().startsWith("java.lang.")
+                || !value.getClass().isArray() && hasOnlyFinalFields(value, checked);
+    }
+
+    // An object whose fields are all final and hold only such values cannot be changed, so the copy shares it (keys,
+    // constants, singletons). A field that cannot be opened (the JDK's own classes) is taken on its final alone, and
+    // an object met again while it is being checked is left to the check already under way.
+    private static boolean hasOnlyFinalFields(Object value, Map<Object, Object> checked) {
+        if (checked.put(value, value) != null) {
+            return true;
+        }
+        for (Class<?> c = value.getClass(); c != null; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                if (!Modifier.isStatic(field.getModifiers()) && (!Modifier.isFinal(field.getModifiers())
+                        || !field.getType().isPrimitive() && field.trySetAccessible() && !holdsImmutable(field, value, checked))) {
                     return false;
                 }
             }
         }
         return true;
+    }
+
+    private static boolean holdsImmutable(Field field, Object value, Map<Object, Object> checked) {
+        try {
+            Object held = field.get(value);
+            return held == null || isImmutable(held, checked);
+        } catch (IllegalAccessException e) {
+            return false;
+        }
     }
 }

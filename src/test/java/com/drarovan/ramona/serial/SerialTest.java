@@ -27,6 +27,8 @@ class SerialTest {
         new BadObjectReferenceException(clips, 3, abs).getLocalizedMessage());
     assertEquals("Could not read a Clip item of relationship clips: Cannot read an object of the abstract class Device",
         new CouldNotReadRelationshipItemException(clips, abs).getLocalizedMessage());
+    assertEquals("Could not parse path 'tracks/0': Cannot read an object of the abstract class Device",
+        new CouldNotParsePathException("tracks/0", abs).getLocalizedMessage());
     RelationshipDescriptor displays = new RelationshipDescriptor("displays", track, track);
     assertEquals("Expected a string-to-object map for the per-display relationship Track.displays",
         new ExpectedStringToObjectMapForPerDisplayRelationshipException(displays).getLocalizedMessage());

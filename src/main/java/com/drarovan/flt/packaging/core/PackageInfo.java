@@ -189,6 +189,12 @@ public abstract class PackageInfo extends JsonWritable implements Identifiable
             && description.equals(other.description);
     }
 
+    @Override
+    public int hashCode()
+    {
+        return getId().hashCode();
+    }
+
     private final String vendor;
     private final String name;
     private boolean legacy = false;

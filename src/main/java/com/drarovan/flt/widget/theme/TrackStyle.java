@@ -404,7 +404,7 @@ public class TrackStyle extends ThemeStyleBase
             values.addOutlineColorListener(listener);
             break;
          default :
-            super.unbindGeneric(values, i, listener);
+            super.bindGeneric(values, i, listener);
             break;
       }
    }
@@ -444,7 +444,7 @@ public class TrackStyle extends ThemeStyleBase
             values.removeOutlineColorListener(listener);
             break;
          default :
-            super.bindGeneric(values, i, listener);
+            super.unbindGeneric(values, i, listener);
             break;
       }
    }
