@@ -489,8 +489,8 @@ public final class NitroComponent extends Component {
                         port.setOffset(audioInChannels);
                         audioInChannels += port.getCount();
                         audioInVoices += port.getCount();
-                        if (getScope().hasInitialValue(audioInChannels)) {
-                            port.setDefault(new FloatLiteral(((Float) getScope().getInitialValue(audioInChannels)).floatValue()));
+                        if (getScope().hasInitialValue(port.getOffset())) {
+                            port.setDefault(new FloatLiteral(((Float) getScope().getInitialValue(port.getOffset())).floatValue()));
                         }
                         audioInputPorts.add(port);
                         continue;
@@ -645,15 +645,15 @@ public final class NitroComponent extends Component {
             int j = _port.getArrayLength();
             ArrayType arrayType = new ArrayType(_ref, new Literal(j));
             List list1 = new ArrayList();
+            Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
+            ((Node) variable).setSources(_port.getSources());
+            localScope.addStatement(variable);
             for (int k = 0; k < j; k++) {
                 Cast cast3 = new Cast(new AddressOf(new Index(outputs, new Literal(_port.getEventIndex() + k))), _ref, false);
                 list1.add(cast3);
                 localScope.addStatement(new Assignment(_port.getName(), new Literal(k),
                         outportRef(_port, k), true));
             }
-            Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
-            ((Node) variable).setSources(_port.getSources());
-            localScope.addStatement(variable);
         }
         Method method = new Method(initOutportsName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
@@ -1390,13 +1390,13 @@ public final class NitroComponent extends Component {
             }
         }
 
+        Block loc3 = new Block(localScope);
+        body.addStatement(loc3);
+
         if (hasValueOutports) {
             Assign assign3 = new Assign(new FieldAccess(new Ident("this"), "__didStart"), new BoolLiteral(false));
             body.addStatement(assign3);
         }
-
-        Block loc3 = new Block(localScope);
-        body.addStatement(loc3);
 
         Statement loop = buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask)));
         body.addStatement(loop);
@@ -1500,7 +1500,7 @@ public final class NitroComponent extends Component {
             if (!port.isSampleAccurate() || port.isBlockRate()) {
                 continue;
             }
-            for (int k = 0; k < port.getCount() && port.getKind() != PortKind.VALUE; k++) {
+            for (int k = 0; k < port.getCount(); k++) {
                 int i = port.getEventIndex() + k;
                 Subtract remaining = new Subtract(new Ident(inNumEvName(i)), new Ident(inEvIndexName(i)));
                 index = new Add(index, remaining);
@@ -1553,7 +1553,7 @@ public final class NitroComponent extends Component {
                 } else {
                     loc4 = port.getHandler().copy();
                     if (port.isArray() && !port.getIndexName().isEmpty()) {
-                        loc4.addStatement(new Constant(new IntType(), port.getIndexName(), new Literal(i2)));
+                        loc4.addStatement(0, new Constant(new IntType(), port.getIndexName(), new Literal(i2)));
                     }
                 }
 
@@ -1707,16 +1707,15 @@ public final class NitroComponent extends Component {
             ArrayType arrayType = new ArrayType(_ref, new Literal(j));
             TempValue outputsTemp = new TempValue(_outputs);
             List list1 = new ArrayList();
+            Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
+            ((Node) variable).setSources(_port.getSources());
+            localScope2.addStatement(variable);
             for (int k = 0; k < j; k++) {
                 Cast cast2 = new Cast(new AddressOf(new Index(outputsTemp, new Literal(_port.getEventIndex() + k))), _ref, false);
                 list1.add(cast2);
                 localScope2.addStatement(new Assignment(_port.getName(), new Literal(k),
                         outportRef(_port, k), true));
             }
-
-            Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
-            ((Node) variable).setSources(_port.getSources());
-            localScope2.addStatement(variable);
         }
 
         if (hasAudioIn) {

@@ -77,6 +77,55 @@ class NitroComponentTest {
         assertTrue(text.toString().contains("nitro_component_mono_mono_sizeof()\n{\n    return 4;\n}"));
     }
 
+    private static String emitted(NitroComponent component) throws Exception {
+        component.compile();
+        StringWriter text = new StringWriter();
+        component.emit(new CodeWriter(text));
+        return text.toString();
+    }
+
+    private static String function(String code, String name) {
+        int at = code.indexOf(" nitro_component_" + name + "(");
+        return code.substring(at, code.indexOf("\n}\n", at));
+    }
+
+    private static void assertBefore(String code, String first, String then) {
+        int at = code.lastIndexOf(first);
+        assertTrue(at >= 0 && at < code.lastIndexOf(then), first + " before " + then);
+    }
+
+    @Test
+    void declaresWhatTheGeneratedCodeUses() throws Exception {
+        Port steps = new Port(PortKind.VALUE, true, "steps", new FloatType(), 2);
+        steps.setRate(false, true);
+        Body handler = new Body();
+        handler.addStatement(new Assign(new Ident("level"), new Ident("i")));
+        steps.setHandler(handler, "i");
+        NitroComponent component = gain(List.of(steps, new Port(PortKind.AUDIO, true, "side", new FloatType(), 0),
+                new Port(PortKind.VALUE, false, "vals", new FloatType(), 2)));
+        component.getScope().setInitialValue(4, 0.5f);
+        String code = emitted(component);
+        assertBefore(function(code, "gain_init_value_outports"), "vals_queue&[2] vals =", "outport vals[1]");
+        assertBefore(function(code, "gain_process"), "vals_queue&[2] vals =", "outport vals[1]");
+        String process = function(code, "gain_process_0");
+        assertBefore(process, "const int i = 1;", "level = i;");
+        assertTrue(process.contains("const float side = 0.5f;"));
+        assertTrue(process.contains("if (((((0 + (__inNumEv0 - __inEvIndex0)) + (__inNumEv1 - __inEvIndex1))"));
+    }
+
+    @Test
+    void runsTheBlockRateHandlerOnTheFirstCallAfterStart() throws Exception {
+        Port amount = new Port(PortKind.VALUE, true, "amount", new FloatType(), 0);
+        amount.setRate(true, false);
+        Body handler = new Body();
+        handler.addStatement(new Assign(new Ident("level"), new Ident("amount")));
+        amount.setHandler(handler, "");
+        NitroComponent component = new NitroComponent("ramp", new ArrayList(List.of(amount,
+                new Variable(new FloatType(), "level", null), new ProcessBlock(new Body()))));
+        component.setScope(new Scope(new EvalContext(false, 16, false)));
+        assertBefore(function(emitted(component), "ramp_process_0"), "this.__didStart ||", "this.__didStart = false;");
+    }
+
     @Test
     void printsTheComponent() throws Exception {
         NitroComponent component = gain(List.of(), new StringAnnotation("@name", "Gain"));
