@@ -18,6 +18,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
+import java.util.function.Function;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -164,8 +165,8 @@ class ApiDawProjectTest
    }
 
 
-   @Test
-   void muteClipAutomationExportsAgainAfterImport() throws Exception
+   private Project exportClipAutomation(final Function<ProjectTrack, unnamed.AutomationTarget> target, final double[] times,
+         final double[] values) throws Exception
    {
       final ChainHandler project = new ChainHandler(mDir.toFile());
       final ProjectTrack track = ProjectTrack.create();
@@ -173,10 +174,15 @@ class ApiDawProjectTest
       project.getRootTrackGroup().setSceneCount(1);
       final NoteClipEvent clip = NoteClipEvent.create(0, 4);
       track.getClipSlot(0).setClip(clip);
-      track.setClipAutomation(track.getMixer().getMute(), AutomationMode.ABSOLUTE, clip, new double[] { 0, 1, 3 },
-            new double[] { 1, 0, 1 }, null, null);
+      track.setClipAutomation(target.apply(track), AutomationMode.ABSOLUTE, clip, times, values, null, null);
+      return export(project);
+   }
 
-      final Project p = export(project);
+
+   @Test
+   void muteClipAutomationExportsAgainAfterImport() throws Exception
+   {
+      final Project p = exportClipAutomation(track -> track.getMixer().getMute(), new double[] { 0, 1, 3 }, new double[] { 1, 0, 1 });
       assertEquals(List.of(true, false, true), sceneClipPoints(p).stream().map(point -> ((BoolPoint) point).value).toList());
       assertEquals(3, sceneClipPoints(export(importInto(p, "mute"))).size());
    }
@@ -205,15 +211,7 @@ class ApiDawProjectTest
    @Test
    void clipAutomationPointsWithoutUnitTakeTheParameterUnit() throws Exception
    {
-      final ChainHandler project = new ChainHandler(mDir.toFile());
-      final ProjectTrack track = ProjectTrack.create();
-      project.getRootTrackGroup().insertTracks(List.of(track), 0, false, null);
-      project.getRootTrackGroup().setSceneCount(1);
-      final NoteClipEvent clip = NoteClipEvent.create(0, 4);
-      track.getClipSlot(0).setClip(clip);
-      track.setClipAutomation(track.getMixer().getVolume(), AutomationMode.ABSOLUTE, clip, new double[] { 0, 1 },
-            new double[] { -6, -12 }, null, null);
-      final Project p = export(project);
+      final Project p = exportClipAutomation(track -> track.getMixer().getVolume(), new double[] { 0, 1 }, new double[] { -6, -12 });
       final Clip dawClip = ((ClipSlot) ((Lanes) p.scenes.get(0).content).lanes.get(0)).clip;
       ((Points) ((Lanes) dawClip.content).lanes.get(1)).unit = null;
       assertEquals(List.of(-6.0, -12.0), sceneClipPoints(export(importInto(p, "units"))).stream()
