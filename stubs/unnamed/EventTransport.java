@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import com.drarovan.ramona.core.Transport2;
+import com.drarovan.ramona.core.Transport;
 
 // Stands in for the engine transport: it runs an event, then the tasks queued for the end of that event.
-public class EventTransport implements Transport2 {
+public class EventTransport implements Transport {
   private final Deque<Runnable> endOfEvent = new ArrayDeque<>();
   private boolean inEvent;
 

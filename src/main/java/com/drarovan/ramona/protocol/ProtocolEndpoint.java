@@ -3,7 +3,7 @@ package com.drarovan.ramona.protocol;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.RamonaContext;
 import com.drarovan.ramona.core.Session;
-import com.drarovan.ramona.core.Transport2;
+import com.drarovan.ramona.core.Transport;
 import com.drarovan.ramona.serial.SerialType;
 import com.drarovan.ramona.serial.Serializer;
 
@@ -18,7 +18,7 @@ import unnamed.StateParams;
 public interface ProtocolEndpoint extends RamonaContext
 {
 
-  public Transport2 getTransport();
+  public Transport getTransport();
 
   public Session getSession();
 

@@ -1,24 +1,24 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.Transport2;
+import com.drarovan.ramona.core.Transport;
 
 import unnamed.ModelElement;
 
 // Stands in for the engine's top device that owns the processing graph: it counts the invalidations of its graph.
 public class EnclosingDevice extends DeviceNode {
-    private final Transport2 transport;
+    private final Transport transport;
     private int invalidations;
 
-    public EnclosingDevice(Transport2 transport) {
+    public EnclosingDevice(Transport transport) {
         this("Enclosing device", transport);
     }
 
-    protected EnclosingDevice(String name, Transport2 transport) {
+    protected EnclosingDevice(String name, Transport transport) {
         super(name, name);
         this.transport = transport;
     }
 
-    public Transport2 getTransport() {
+    public Transport getTransport() {
         return transport;
     }
 

@@ -38,7 +38,7 @@ import com.drarovan.ramona.serial.UnknownEnumValueException;
 import com.drarovan.ramona.core.ClipTrack;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.Transport2;
+import com.drarovan.ramona.core.Transport;
 import com.drarovan.ramona.serial.SerialStream;
 
 import java.io.IOException;
@@ -102,7 +102,7 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
         return enclosing == null ? null : enclosing.getContext();
     }
 
-    public Transport2 getTransport() {
+    public Transport getTransport() {
         if (postponed != null) {
             return postponed::add;
         }
@@ -111,7 +111,7 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
     }
 
     protected void runDeferred(final Runnable task) {
-        final Transport2 transport = getTransport();
+        final Transport transport = getTransport();
         if (transport != null) {
             transport.runAtEndOfCurrentEvent(task);
         } else {
@@ -213,10 +213,10 @@ public abstract class DeviceBase extends ModelElement implements GraphNode, Clip
     protected void onChildChanged(ElementHandle child, boolean removing) {
     }
 
-    protected void onGraphAttached(final Transport2 transport) {
+    protected void onGraphAttached(final Transport transport) {
     }
 
-    protected void onGraphDetached(final Transport2 transport) {
+    protected void onGraphDetached(final Transport transport) {
     }
 
     public void setRoutingMode(final RoutingMode mode) {

@@ -26,7 +26,7 @@ import com.drarovan.base.serial.json.ValueOutOfRangeException;
 import com.drarovan.ramona.core.ClipTrack;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.Transport2;
+import com.drarovan.ramona.core.Transport;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
 import com.drarovan.ramona.serial.ExpectedStringToObjectMapForPerDisplayRelationshipException;
@@ -239,7 +239,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         }
 
         if (!queued) {
-            final Transport2 transport = getTransport();
+            final Transport transport = getTransport();
             if (transport != null) {
                 queueAtEndOfEvent(transport);
             }
@@ -286,7 +286,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
      *
      * @param transport the transport to queue the rebuild on
      */
-    private void queueAtEndOfEvent(final Transport2 transport) {
+    private void queueAtEndOfEvent(final Transport transport) {
         if (!hasParent()) {
             return;
         }
@@ -563,7 +563,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
     }
 
     @Override
-    protected void onGraphAttached(final Transport2 transport) {
+    protected void onGraphAttached(final Transport transport) {
         super.onGraphAttached(transport);
 
         if (queued) {
@@ -572,7 +572,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
     }
 
     @Override
-    protected void onGraphDetached(final Transport2 transport) {
+    protected void onGraphDetached(final Transport transport) {
         super.onGraphDetached(transport);
 
         workingGraph = null;

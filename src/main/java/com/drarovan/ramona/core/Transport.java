@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-public interface Transport2 {
+public interface Transport {
     void runAtEndOfCurrentEvent(Runnable task);
 }
