@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 import unnamed.Assertions;
 
-public class DecimalValue extends JsonNode {
+public class DecimalValue extends JsonValue {
 	public DecimalValue(BigDecimal value) {
 		assert Assertions.isTrue(value != null);
 		this.value = value;

@@ -1,5 +1,5 @@
 package com.drarovan.base.json.parser;
 
-public abstract class Terminator extends JsonNode {
+public abstract class Terminator extends JsonValue {
 	protected Terminator() {}
 }

@@ -1,4 +1,0 @@
-package com.drarovan.base.json.parser;
-
-public abstract class JsonNode extends JsonValue {
-}
