@@ -257,7 +257,7 @@ public class JsonParser {
 		for (JsonMember je : entries)
 			obj.add(je);
 		RightBraceToken rbraceToken = (RightBraceToken) expect(RightBraceToken.class);
-		obj.setEnd(rbraceToken.getPosition());
+		obj.setEnd(rbraceToken.getEnd());
 		return obj;
 	}
 
@@ -328,7 +328,7 @@ public class JsonParser {
 		}
 		RightBracketToken rbracketToken = (RightBracketToken) expect(RightBracketToken.class);
 		startToken.setStart(ycd.getStart());
-		startToken.setEnd(rbracketToken.getPosition());
+		startToken.setEnd(rbracketToken.getEnd());
 		return startToken;
 	}
 

@@ -19,11 +19,6 @@ public abstract class Token {
 		return end;
 	}
 
-	/** The scanner's position right after this token. */
-	public int getPosition() {
-		return end;
-	}
-
 	@Override public String toString() {
 		return "'" + text + "' at " + start;
 	}
