@@ -319,17 +319,17 @@ public class JsonParser {
 	    , UnterminatedStringException
 	    , IOException
 	{
-		LeftBracketToken ycd = (LeftBracketToken) expect(LeftBracketToken.class);
-		JsonArray startToken = new JsonArray();
+		LeftBracketToken lbracketToken = (LeftBracketToken) expect(LeftBracketToken.class);
+		JsonArray array = new JsonArray();
 		while (!isNext(RightBracketToken.class)) {
 			JsonElement value = parseElement();
-			startToken.add(value);
+			array.add(value);
 			accept(CommaToken.class); // skip optional comma
 		}
 		RightBracketToken rbracketToken = (RightBracketToken) expect(RightBracketToken.class);
-		startToken.setStart(ycd.getStart());
-		startToken.setEnd(rbracketToken.getEnd());
-		return startToken;
+		array.setStart(lbracketToken.getStart());
+		array.setEnd(rbracketToken.getEnd());
+		return array;
 	}
 
 	public JsonElement parseElement()
