@@ -280,7 +280,7 @@ public class JsonParser {
 		return obj;
 	}
 
-	public List  parseEntries()
+	public List<JsonMember> parseEntries()
 	    throws UnexpectedTokenException
 	    , InvalidUnicodeEscapeCharacterException
 	    , UnknownEscapeCharacterException
