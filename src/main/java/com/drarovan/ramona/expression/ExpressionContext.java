@@ -13,7 +13,7 @@ public class ExpressionContext {
     return values.get(name);
   }
 
-  public void set(String name, Object value) {
+  public void put(String name, Object value) {
     values.put(name, value);
   }
 

@@ -27,13 +27,13 @@ public class Name extends Expression {
 
   void declare(ExpressionContext ec) {
     if (!ec.contains(name)) {
-      ec.set(name, null);
+      ec.put(name, null);
     }
     context = ec;
   }
 
   void assign(Object value) {
-    context.set(name, value);
+    context.put(name, value);
   }
 
   @Override

@@ -8,8 +8,4 @@ public class Evaluator extends ExpressionContext {
   public Object evaluate(Expression e) throws ExpressionEvaluationException {
     return e.evaluate(this);
   }
-
-  public void put(String name, Object value) {
-    set(name, value);
-  }
 }
