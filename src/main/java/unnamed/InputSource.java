@@ -17,10 +17,6 @@ public class InputSource {
 		return new InputSource(file.toPath());
 	}
 
-	public static InputSource fromFileOrFolder(File file) {
-		return fromFile(file);
-	}
-
 	InputSource(Path path) {
 		this.path = path;
 	}

@@ -41,7 +41,7 @@ public abstract class PackageSource
 
     public static PackageSource openFile(File file) throws InvalidInfoFileException, IOException
     {
-        return open(InputSource.fromFileOrFolder(file));
+        return open(InputSource.fromFile(file));
     }
 
     public InputSource getFile()

@@ -39,7 +39,7 @@ public class TemplateFolder
 
     public static TemplateFolder openFile(File sourceFile) throws IOException
     {
-        return open(InputSource.fromFileOrFolder(sourceFile));
+        return open(InputSource.fromFile(sourceFile));
     }
 
     private TemplateFolder(final InputSource source, final InputSource folder) throws IOException
