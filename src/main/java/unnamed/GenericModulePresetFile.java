@@ -2,8 +2,8 @@ package unnamed;
 
 public class GenericModulePresetFile extends com.drarovan.base.serial.file.SerialFileFormat {
   @Override
-  protected void writeContents(SerialObject datInputStream, SerialObject datOutputStream) {
-    ((SerialValue) datOutputStream.getField(new com.drarovan.base.serial.FieldKey("identifier", 697))).setValue(
+  protected void writeContents(SerialObject in, SerialObject out) {
+    ((SerialValue) out.getField(new com.drarovan.base.serial.FieldKey("identifier", 697))).setValue(
         (Object) "CONTENTS");
   }
 
