@@ -23,7 +23,7 @@ public abstract class ByteChunk
 
    public ByteChunkValue toRamonaCore()
    {
-      return (ByteChunkValue) new com.drarovan.ramona.core.Copier().copy( (ByteChunkValue) this);
+      return new com.drarovan.ramona.core.Copier().copy( (ByteChunkValue) this);
    }
 
 

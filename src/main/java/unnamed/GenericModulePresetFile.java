@@ -4,7 +4,7 @@ public class GenericModulePresetFile extends com.drarovan.base.serial.file.Seria
   @Override
   protected void writeContents(SerialObject in, SerialObject out) {
     ((SerialValue) out.getField(new com.drarovan.base.serial.FieldKey("identifier", 697))).setValue(
-        (Object) "CONTENTS");
+        "CONTENTS");
   }
 
   public GenericModulePresetFile() {
