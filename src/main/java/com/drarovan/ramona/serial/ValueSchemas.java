@@ -4,7 +4,7 @@ import unnamed.ClipCollector;
 
 final class ValueSchemas {
 
-  // Which value types each schema admits is not known from the slice: both admit every type.
+  // Both schemas admit every value type.
   static final ClipCollector DEFAULT = type -> true;
   static final ClipCollector ALTERNATE = type -> true;
 
