@@ -311,7 +311,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    }
 
    protected double checkDelta(final com.drarovan.ramona.core.ElementHandle element, final double n, final int n2) {
-      assert Assertions.verify(element != null);
+      assert Assertions.check(element != null);
       return n;
    }
 
@@ -362,7 +362,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
 
    @Override
    public void beginEdit(final Collection selection, final com.drarovan.ramona.core.ElementHandle element, final ChainHandler track) {
-      assert Assertions.verify(!selection.isEmpty());
+      assert Assertions.check(!selection.isEmpty());
       this.editDelta = 0.0;
       this.editedEvents = selection;
       this.editHandle = element;
@@ -370,7 +370,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterSelection = this.filterSelection(selection);
       this.captureStartValues(filterSelection, FadeStartMode.INSTANCE);
       if (!this.isImmediate()) {
-         assert Assertions.verify(this.activeAction == null);
+         assert Assertions.check(this.activeAction == null);
          this.activeAction = new FadeStartEditOperation(this, filterSelection);
          if (!this.activeAction.start(this.editTrack, this.getAdjustStartName(selection), null, true)) {
             this.activeAction = null;
@@ -432,7 +432,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
 
    @Override
    public void beginEditLinked(final Collection selection, final com.drarovan.ramona.core.ElementHandle element, final boolean b) {
-      assert Assertions.verify(!selection.isEmpty());
+      assert Assertions.check(!selection.isEmpty());
       this.editDelta = 0.0;
       this.editedEvents = selection;
       this.editHandle = element;
@@ -441,7 +441,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterSelection = this.filterSelection(selection);
       this.captureStartValues(filterSelection, FadeEndMode.INSTANCE);
       if (!this.isImmediateAlt()) {
-         assert Assertions.verify(this.activeAction == null);
+         assert Assertions.check(this.activeAction == null);
          this.activeAction = new FadeEndEditOperation(this, filterSelection);
          if (!this.activeAction.start(this.editTrack, this.getAdjustEndName(selection), null, true)) {
             this.activeAction = null;
@@ -601,7 +601,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
 
    @Override
    public void beginMove(final Collection selection) {
-      assert Assertions.verify(this.activeAction == null);
+      assert Assertions.check(this.activeAction == null);
       final Collection filterSelection = this.filterSelection(selection);
       this.editTrack = this.findCommonTrack(selection);
       this.activeAction = new MoveEditOperation(this, filterSelection);
@@ -890,7 +890,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             final FadeClip next = b ? source.getNext(false) : null;
             if (next != null) {
                final FadeClip target = (curveMapper != null) ? curveMapper.map(next) : next;
-               assert Assertions.verify(target != null);
+               assert Assertions.check(target != null);
                final double nextCurve = next.getFadeInCurve();
                final double nextNormalized = MathUtil.clamp(this.curveScale.toNormalized(nextCurve) + n, 0.01, 0.99);
                target.setFadeInCurve(this.curveScale.fromNormalized(nextNormalized));
@@ -945,7 +945,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             continue;
          }
          final FadeClip target = (crossfadeOperation != null) ? crossfadeOperation.map(previous) : previous;
-         assert Assertions.verify(target != null);
+         assert Assertions.check(target != null);
          if (crossfadeOperation != null) {
             target.setEnd(start);
          }

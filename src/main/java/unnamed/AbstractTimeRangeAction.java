@@ -207,8 +207,8 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
    }
 
    public void applyWithUndo(Collection elements, double start, double end, double anchor, double factor, StretchParams params, ActionEditContext editContext) {
-      assert Assertions.expect(!elements.isEmpty());
-      assert Assertions.expect(this.canApplyToCollection(elements, start, end, editContext));
+      assert Assertions.check(!elements.isEmpty());
+      assert Assertions.check(this.canApplyToCollection(elements, start, end, editContext));
       ChainHandler handler = this.getChainHandler(elements);
       if (handler != null) {
          handler.prepare();

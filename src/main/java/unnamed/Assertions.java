@@ -11,12 +11,6 @@ public final class Assertions {
 	public static boolean checkFeature(boolean condition) { return condition; }
 	public static boolean checkArgument(boolean condition) { return condition; }
 	public static boolean checkWithReason(boolean condition, String reason) { return condition; }
-	public static boolean ensure(boolean condition) { return condition; }
-	public static boolean expect(boolean condition) { return condition; }
-	public static boolean isTrue(boolean condition) { return condition; }
-	public static boolean require(boolean condition) { return condition; }
-	public static boolean verify(boolean condition) { return condition; }
-	public static boolean holds(boolean condition) { return condition; }
 
 	public static final class Log {
 		private final Logger logger = Logger.getLogger("unnamed");

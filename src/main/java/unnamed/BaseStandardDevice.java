@@ -7,7 +7,7 @@ public abstract class BaseStandardDevice
 
     protected void baseInitialize()
     {
-        assert Assertions.isTrue(!initialized);
+        assert Assertions.check(!initialized);
     }
 
     protected void finishInitialize()

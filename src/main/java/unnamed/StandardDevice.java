@@ -10,7 +10,7 @@ public class StandardDevice
         final StandardDevice container = new StandardDevice();
         container.initialize();
         container.setUp();
-        assert Assertions.isTrue( container.isInitialized());
+        assert Assertions.check( container.isInitialized());
         return container;
     }
 

@@ -10,7 +10,7 @@ public abstract class StringProperty extends ValueChangeSupport implements Value
     }
 
     public String getStringValue() {
-        assert Assertions.verify(Objects.equals(computeValue(), this.value));
+        assert Assertions.check(Objects.equals(computeValue(), this.value));
         return this.value;
     }
 
@@ -20,7 +20,7 @@ public abstract class StringProperty extends ValueChangeSupport implements Value
     }
 
     public void setStringValue(String str) {
-        assert Assertions.verify(false);
+        assert Assertions.check(false);
     }
 
     @Override

@@ -27,10 +27,10 @@ public class TextHighlights {
 
     public void addSpanRange(int s, int e, String key)
     {
-        assert Assertions.holds(s >= 0);
-        assert Assertions.holds(e >= s);
-        assert Assertions.holds(e <= textSource.text.length());
-        assert Assertions.holds(key != null && !key.isEmpty());
+        assert Assertions.check(s >= 0);
+        assert Assertions.check(e >= s);
+        assert Assertions.check(e <= textSource.text.length());
+        assert Assertions.check(key != null && !key.isEmpty());
 
         if (spans != null)
             spans.add(new TextSpan(s, e, key));

@@ -9,7 +9,7 @@ import unnamed.Assertions;
 
 public class DecimalValue extends JsonValue {
 	public DecimalValue(BigDecimal value) {
-		assert Assertions.isTrue(value != null);
+		assert Assertions.check(value != null);
 		this.value = value;
 	}
 

@@ -238,7 +238,7 @@ public class JsonParser {
 	}
 
 	public JsonParser(JsonScanner scanner) {
-		assert Assertions.isTrue(scanner != null);
+		assert Assertions.check(scanner != null);
 		this.scanner = scanner;
 	}
 

@@ -8,7 +8,7 @@ import unnamed.Assertions;
 
 public class StringValue extends JsonValue {
 	public StringValue(String value) {
-		assert Assertions.isTrue(value != null);
+		assert Assertions.check(value != null);
 		this.value = value;
 	}
 

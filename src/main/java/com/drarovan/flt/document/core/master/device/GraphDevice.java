@@ -291,7 +291,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
             return;
         }
 
-        assert Assertions.ensure(transport != null);
+        assert Assertions.check(transport != null);
 
         final Runnable runnable = () -> rebuild(pendingItems, false);
 
@@ -425,7 +425,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
 
         while (iterator.hasNext()) {
             final GraphNode node = (GraphNode) iterator.next();
-            assert Assertions.verify(transport == null || node.isDescendantOf(transport));
+            assert Assertions.check(transport == null || node.isDescendantOf(transport));
             if (node instanceof DeferredNode) {
                 deferredOutNodes.add(node);
             } else {
@@ -487,8 +487,8 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         }
 
         try {
-            assert Assertions.require(processing.contains(from));
-            assert Assertions.require(processing.contains(to));
+            assert Assertions.check(processing.contains(from));
+            assert Assertions.check(processing.contains(to));
             processing.link(from, to);
             return true;
         } catch (final GraphException e) {
@@ -613,7 +613,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         }
         assert Assertions.check(isGraphInSync());
 
-        assert Assertions.expect(getActiveRoutingMode() == getRoutingMode());
+        assert Assertions.check(getActiveRoutingMode() == getRoutingMode());
         assert Assertions.check(workingGraph == null || workingGraph.isConsistent());
         assert Assertions.check(queued == (pendingItems != null));
 
