@@ -238,7 +238,7 @@ public class JsonParser {
 	}
 
 	public JsonParser(JsonScanner scanner) {
-		assert Assertions.isTrue(scanner != null);
+		assert Assertions.check(scanner != null);
 		this.scanner = scanner;
 	}
 
@@ -257,7 +257,7 @@ public class JsonParser {
 		for (JsonMember je : entries)
 			obj.add(je);
 		RightBraceToken rbraceToken = (RightBraceToken) expect(RightBraceToken.class);
-		obj.setEnd(rbraceToken.getPosition());
+		obj.setEnd(rbraceToken.getEnd());
 		return obj;
 	}
 
@@ -280,7 +280,7 @@ public class JsonParser {
 		return obj;
 	}
 
-	public List  parseEntries()
+	public List<JsonMember> parseEntries()
 	    throws UnexpectedTokenException
 	    , InvalidUnicodeEscapeCharacterException
 	    , UnknownEscapeCharacterException
@@ -319,17 +319,17 @@ public class JsonParser {
 	    , UnterminatedStringException
 	    , IOException
 	{
-		LeftBracketToken ycd = (LeftBracketToken) expect(LeftBracketToken.class);
-		JsonArray startToken = new JsonArray();
+		LeftBracketToken lbracketToken = (LeftBracketToken) expect(LeftBracketToken.class);
+		JsonArray array = new JsonArray();
 		while (!isNext(RightBracketToken.class)) {
 			JsonElement value = parseElement();
-			startToken.add(value);
+			array.add(value);
 			accept(CommaToken.class); // skip optional comma
 		}
 		RightBracketToken rbracketToken = (RightBracketToken) expect(RightBracketToken.class);
-		startToken.setStart(ycd.getStart());
-		startToken.setEnd(rbracketToken.getPosition());
-		return startToken;
+		array.setStart(lbracketToken.getStart());
+		array.setEnd(rbracketToken.getEnd());
+		return array;
 	}
 
 	public JsonElement parseElement()

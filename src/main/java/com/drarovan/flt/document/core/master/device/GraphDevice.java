@@ -26,7 +26,7 @@ import com.drarovan.base.serial.json.ValueOutOfRangeException;
 import com.drarovan.ramona.core.ClipTrack;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.Transport2;
+import com.drarovan.ramona.core.Transport;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
 import com.drarovan.ramona.serial.ExpectedStringToObjectMapForPerDisplayRelationshipException;
@@ -239,7 +239,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         }
 
         if (!queued) {
-            final Transport2 transport = getTransport();
+            final Transport transport = getTransport();
             if (transport != null) {
                 queueAtEndOfEvent(transport);
             }
@@ -286,12 +286,12 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
      *
      * @param transport the transport to queue the rebuild on
      */
-    private void queueAtEndOfEvent(final Transport2 transport) {
+    private void queueAtEndOfEvent(final Transport transport) {
         if (!hasParent()) {
             return;
         }
 
-        assert Assertions.ensure(transport != null);
+        assert Assertions.check(transport != null);
 
         final Runnable runnable = () -> rebuild(pendingItems, false);
 
@@ -425,7 +425,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
 
         while (iterator.hasNext()) {
             final GraphNode node = (GraphNode) iterator.next();
-            assert Assertions.verify(transport == null || node.isDescendantOf(transport));
+            assert Assertions.check(transport == null || node.isDescendantOf(transport));
             if (node instanceof DeferredNode) {
                 deferredOutNodes.add(node);
             } else {
@@ -487,8 +487,8 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         }
 
         try {
-            assert Assertions.require(processing.contains(from));
-            assert Assertions.require(processing.contains(to));
+            assert Assertions.check(processing.contains(from));
+            assert Assertions.check(processing.contains(to));
             processing.link(from, to);
             return true;
         } catch (final GraphException e) {
@@ -563,7 +563,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
     }
 
     @Override
-    protected void onGraphAttached(final Transport2 transport) {
+    protected void onGraphAttached(final Transport transport) {
         super.onGraphAttached(transport);
 
         if (queued) {
@@ -572,7 +572,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
     }
 
     @Override
-    protected void onGraphDetached(final Transport2 transport) {
+    protected void onGraphDetached(final Transport transport) {
         super.onGraphDetached(transport);
 
         workingGraph = null;
@@ -613,7 +613,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         }
         assert Assertions.check(isGraphInSync());
 
-        assert Assertions.expect(getActiveRoutingMode() == getRoutingMode());
+        assert Assertions.check(getActiveRoutingMode() == getRoutingMode());
         assert Assertions.check(workingGraph == null || workingGraph.isConsistent());
         assert Assertions.check(queued == (pendingItems != null));
 
