@@ -58,7 +58,7 @@ public class FolderPackage extends PackageSource
         throws IOException
     {
         if (folder.isDirectory()) {
-            for (final InputSource entry : (List<InputSource>)folder.listChildren()) {
+            for (final InputSource entry : folder.listChildren()) {
                 final String entryPath = path.isEmpty() ? entry.getName() : path + "/" + entry.getName();
                 walkFolder(entry, entryPath, fileType, files);
             }
