@@ -1,6 +1,7 @@
 package com.drarovan.flt.packaging.core;
 
 import java.io.IOException;
+import java.util.zip.Deflater;
 
 import unnamed.ArchiveBuilder;
 import unnamed.InputSource;
@@ -22,7 +23,7 @@ public class PackageWriter
     {
         final ArchiveBuilder archiveData = new ArchiveBuilder();
         archiveData.addData("info.json", info.serialize());
-        archiveData.writeCompressed(packageFile, 9);
+        archiveData.writeCompressed(packageFile, Deflater.BEST_COMPRESSION);
     }
 
     private final CollectionPackageInfo info;
