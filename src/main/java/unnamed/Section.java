@@ -3,7 +3,9 @@ package unnamed;
 import com.drarovan.base.json.parser.InvalidJSONDocumentException;
 import com.drarovan.base.json.parser.JsonArray;
 import com.drarovan.base.json.parser.JsonMember;
+import com.drarovan.base.json.parser.JsonObject;
 import com.drarovan.base.json.parser.JsonParser;
+import com.drarovan.base.json.parser.JsonValue;
 import com.drarovan.base.json.parser.NotAStringValueException;
 import com.drarovan.base.json.parser.NotAnArrayException;
 import com.drarovan.base.json.parser.NotAnInt32ValueException;
@@ -26,7 +28,7 @@ import java.util.List;
 public class Section extends NamedEntry
 {
    public Section( String id,
-                   com.drarovan.base.json.parser.JsonObject json)
+                   JsonObject json)
       throws
       InvalidJSONDocumentException,
       NotAStringValueException,
@@ -41,7 +43,7 @@ public class Section extends NamedEntry
 
 
 
-   public Section( com.drarovan.base.json.parser.JsonObject json)
+   public Section( JsonObject json)
       throws
       InvalidJSONDocumentException,
       NotAStringValueException,
@@ -71,7 +73,7 @@ public class Section extends NamedEntry
       UnterminatedStringException,
       IOException
    {
-      final com.drarovan.base.json.parser.JsonObject json =
+      final JsonObject json =
          JsonParser.parse( in, StandardCharsets.UTF_8);
       return new Section("", json);
    }
@@ -79,7 +81,7 @@ public class Section extends NamedEntry
 
 
    private void load(
-            com.drarovan.base.json.parser.JsonObject json
+            JsonObject json
    )
       throws
       InvalidJSONDocumentException,
@@ -100,8 +102,7 @@ public class Section extends NamedEntry
          {
             for( Iterator jt = member.getValue().asArray().getElements().iterator(); jt.hasNext();)
             {
-               final com.drarovan.base.json.parser.JsonValue element =
-                  (com.drarovan.base.json.parser.JsonValue) jt.next();
+               final JsonValue element = (JsonValue) jt.next();
                final Section subSection = new Section( element.asObject());
                subSections.add(subSection);
             }
@@ -110,8 +111,7 @@ public class Section extends NamedEntry
          {
             for( Iterator jt = member.getValue().asArray().getElements().iterator(); jt.hasNext();)
             {
-               final com.drarovan.base.json.parser.JsonValue element =
-                  (com.drarovan.base.json.parser.JsonValue) jt.next();
+               final JsonValue element = (JsonValue) jt.next();
                final Category category = new Category( element.asObject());
                items.add(category);
             }
@@ -163,7 +163,7 @@ public class Section extends NamedEntry
 
 
    @Override
-   protected void writeJson( com.drarovan.base.json.parser.JsonObject json)
+   protected void writeJson( JsonObject json)
    {
       super.writeJson( json);
       if( !items.isEmpty())
