@@ -41,7 +41,7 @@ public class FloatWidgets extends Module {
             UmS.gFS(stateParams);
             FloatWidgets floatWidgets = new FloatWidgets();
             stateParams.gFS(floatWidgets);
-            floatWidgets.registerPreferences();
+            floatWidgets.initialize();
         }
     }
 
@@ -948,7 +948,7 @@ public class FloatWidgets extends Module {
         gFS(abF.gFS);
     }
 
-    private void registerPreferences()
+    private void initialize()
     {
         Qdw(geu().SoW("base_widgets"));
         Qdw(geu().SoW("text_widgets"));
