@@ -2,19 +2,19 @@ package unnamed;
 
 public class FloatWidgets extends Module {
 
-    private static final WidgetPackage widgetPackage;
-    private static final FeatureFlags featureFlags;
+    private static final LibraryDescriptor widgetPackage;
+    private static final VersionRegistry featureFlags;
     private static FloatWidgets instance;
 
     static final boolean assertionsDisabled = !FloatWidgets.class.desiredAssertionStatus();
 
     static {
-        widgetPackage = new WidgetPackageImpl("float_widgets");
-        featureFlags = widgetPackage.YF2();
+        widgetPackage = new NamedLibraryDescriptor("float_widgets");
+        featureFlags = widgetPackage.getVersions();
     }
 
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return  FloatWidgets.featureFlags.gFS("ramona-code-gen", LF.MAJOR, defaultValue, "");
+        return FloatWidgets.featureFlags.checkVersion("ramona-code-gen", VersionLevel.MAJOR, defaultValue, "");
     }
 
     public static void register(StateParams stateParams) {

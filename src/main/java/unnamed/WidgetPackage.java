@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface WidgetPackage {
-
-  FeatureFlags YF2();
-}
