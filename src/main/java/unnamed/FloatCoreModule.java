@@ -103,12 +103,12 @@ import com.drarovan.flt.document.core.master.device.yVU;
 
 public class FloatCoreModule extends Module
 {
-    private static final foS module;
-    private static final SYL features;
+    private static final LibraryDescriptor module;
+    private static final VersionRegistry features;
     private static FloatCoreModule instance;
 
     public static boolean checkFeature(final boolean supported) {
-        return FloatCoreModule.features.gFS("ramona-code-gen", LF.MAJOR, supported, "");
+        return FloatCoreModule.features.checkVersion("ramona-code-gen", VersionLevel.MAJOR, supported, "");
     }
 
     public static void register(final StateParams params) {
@@ -3786,7 +3786,7 @@ public class FloatCoreModule extends Module
     }
     
     static {
-        module = new YHI("float_core");
-        features = FloatCoreModule.module.YF2();
+        module = new NamedLibraryDescriptor("float_core");
+        features = FloatCoreModule.module.getVersions();
     }
 }
