@@ -113,10 +113,10 @@ public class FloatCoreModule extends Module
 
     public static void register(final StateParams params) {
         assert checkFeature(params != null);
-        if (params.SoW("float_core") == null) {
+        if (params.getModule("float_core") == null) {
             tHN.gFS(params);
             final FloatCoreModule float_core = new FloatCoreModule();
-            params.gFS(float_core);
+            params.addModule(float_core);
             float_core.initialize();
         }
     }
@@ -1132,7 +1132,7 @@ public class FloatCoreModule extends Module
     }
     
     private void initialize() {
-        this.Qdw(this.geu().SoW("float_core_enums"));
+        this.Qdw(this.geu().getModule("float_core_enums"));
         // Three passes, each one over all definitions in registration order
         zfb.fAV.Qdw();
         s2r.dpu.Qdw();

@@ -20,7 +20,7 @@ public class FloatWidgets extends Module {
     public static void register(StateParams stateParams) {
         if (!assertionsDisabled && !isCodeGenEnabled(!(stateParams == null)))
             throw new AssertionError();
-        if (stateParams.SoW("float_widgets") == null) {
+        if (stateParams.getModule("float_widgets") == null) {
             ccf.gFS(stateParams);
             cQW.gFS(stateParams);
             cqS.gFS(stateParams);
@@ -40,7 +40,7 @@ public class FloatWidgets extends Module {
             com.drarovan.flt.packaging.manager.SJO.gFS(stateParams);
             UmS.gFS(stateParams);
             FloatWidgets floatWidgets = new FloatWidgets();
-            stateParams.gFS(floatWidgets);
+            stateParams.addModule(floatWidgets);
             floatWidgets.initialize();
         }
     }
@@ -950,24 +950,24 @@ public class FloatWidgets extends Module {
 
     private void initialize()
     {
-        Qdw(geu().SoW("base_widgets"));
-        Qdw(geu().SoW("text_widgets"));
-        Qdw(geu().SoW("complex_widgets"));
-        Qdw(geu().SoW("structure_widgets"));
-        Qdw(geu().SoW("numeric_widgets"));
-        Qdw(geu().SoW("chooser_widgets"));
-        Qdw(geu().SoW("splitter_widget"));
-        Qdw(geu().SoW("accordion_widget"));
-        Qdw(geu().SoW("gui_preferences_widgets"));
-        Qdw(geu().SoW("debug_widgets"));
-        Qdw(geu().SoW("testing_widgets"));
-        Qdw(geu().SoW("float_preferences"));
-        Qdw(geu().SoW("float_engine_configuration"));
-        Qdw(geu().SoW("float_document_view_settings"));
-        Qdw(geu().SoW("float_profile"));
-        Qdw(geu().SoW("float_widget_theme"));
-        Qdw(geu().SoW("float_package_manager"));
-        Qdw(geu().SoW("controller_shortcuts"));
+        Qdw(geu().getModule("base_widgets"));
+        Qdw(geu().getModule("text_widgets"));
+        Qdw(geu().getModule("complex_widgets"));
+        Qdw(geu().getModule("structure_widgets"));
+        Qdw(geu().getModule("numeric_widgets"));
+        Qdw(geu().getModule("chooser_widgets"));
+        Qdw(geu().getModule("splitter_widget"));
+        Qdw(geu().getModule("accordion_widget"));
+        Qdw(geu().getModule("gui_preferences_widgets"));
+        Qdw(geu().getModule("debug_widgets"));
+        Qdw(geu().getModule("testing_widgets"));
+        Qdw(geu().getModule("float_preferences"));
+        Qdw(geu().getModule("float_engine_configuration"));
+        Qdw(geu().getModule("float_document_view_settings"));
+        Qdw(geu().getModule("float_profile"));
+        Qdw(geu().getModule("float_widget_theme"));
+        Qdw(geu().getModule("float_package_manager"));
+        Qdw(geu().getModule("controller_shortcuts"));
         bqm.gFS.Qdw();
         ajs.Qdw.Qdw();
         vO.SoW.Qdw();

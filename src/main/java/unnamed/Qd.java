@@ -3,8 +3,8 @@ package unnamed;
 public class Qd {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_profile") == null) {
-      stateParams.gFS(new Module("float_profile"));
+    if (stateParams.getModule("float_profile") == null) {
+      stateParams.addModule(new Module("float_profile"));
     }
   }
 }

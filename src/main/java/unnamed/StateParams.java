@@ -22,14 +22,6 @@ public class StateParams {
     return Collections.unmodifiableCollection(modules.values());
   }
 
-  public Module SoW(String name) {
-    return getModule(name);
-  }
-
-  public void gFS(Module module) {
-    addModule(module);
-  }
-
   /** The parameter with the id among the modules' types, or null. */
   public ParamNode getParam(int id) {
     for (Module module : modules.values()) {

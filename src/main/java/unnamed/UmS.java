@@ -3,8 +3,8 @@ package unnamed;
 public class UmS {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("controller_shortcuts") == null) {
-      stateParams.gFS(new Module("controller_shortcuts"));
+    if (stateParams.getModule("controller_shortcuts") == null) {
+      stateParams.addModule(new Module("controller_shortcuts"));
     }
   }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class cBs {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("numeric_widgets") == null) {
-      stateParams.gFS(new Module("numeric_widgets"));
+    if (stateParams.getModule("numeric_widgets") == null) {
+      stateParams.addModule(new Module("numeric_widgets"));
     }
   }
 }

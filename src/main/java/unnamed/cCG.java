@@ -3,8 +3,8 @@ package unnamed;
 public class cCG {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("gui_preferences_widgets") == null) {
-      stateParams.gFS(new Module("gui_preferences_widgets"));
+    if (stateParams.getModule("gui_preferences_widgets") == null) {
+      stateParams.addModule(new Module("gui_preferences_widgets"));
     }
   }
 }

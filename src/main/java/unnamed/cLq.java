@@ -3,8 +3,8 @@ package unnamed;
 public class cLq {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("structure_widgets") == null) {
-      stateParams.gFS(new Module("structure_widgets"));
+    if (stateParams.getModule("structure_widgets") == null) {
+      stateParams.addModule(new Module("structure_widgets"));
     }
   }
 }

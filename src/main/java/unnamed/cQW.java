@@ -3,8 +3,8 @@ package unnamed;
 public class cQW {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("text_widgets") == null) {
-      stateParams.gFS(new Module("text_widgets"));
+    if (stateParams.getModule("text_widgets") == null) {
+      stateParams.addModule(new Module("text_widgets"));
     }
   }
 }

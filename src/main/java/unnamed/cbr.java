@@ -3,8 +3,8 @@ package unnamed;
 public class cbr {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("accordion_widget") == null) {
-      stateParams.gFS(new Module("accordion_widget"));
+    if (stateParams.getModule("accordion_widget") == null) {
+      stateParams.addModule(new Module("accordion_widget"));
     }
   }
 }

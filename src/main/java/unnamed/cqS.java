@@ -3,8 +3,8 @@ package unnamed;
 public class cqS {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("complex_widgets") == null) {
-      stateParams.gFS(new Module("complex_widgets"));
+    if (stateParams.getModule("complex_widgets") == null) {
+      stateParams.addModule(new Module("complex_widgets"));
     }
   }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class ctd {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("debug_widgets") == null) {
-      stateParams.gFS(new Module("debug_widgets"));
+    if (stateParams.getModule("debug_widgets") == null) {
+      stateParams.addModule(new Module("debug_widgets"));
     }
   }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class tHN {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_core_enums") == null) {
-      stateParams.gFS(new Module("float_core_enums"));
+    if (stateParams.getModule("float_core_enums") == null) {
+      stateParams.addModule(new Module("float_core_enums"));
     }
   }
 }

@@ -25,9 +25,9 @@ class FloatModulesTest {
     List<String> order = names(installed);
     assertEquals(List.of("float_core_enums", "float_core"), order.subList(0, 2));
     assertEquals("float_widgets", order.get(order.size() - 1));
-    assertEquals(List.of("float_core_enums"), names(state.SoW("float_core").getDependencies()));
-    assertEquals(order.subList(2, order.size() - 1), names(state.SoW("float_widgets").getDependencies()));
-    assertEquals(18, state.SoW("float_widgets").getDependencies().size());
+    assertEquals(List.of("float_core_enums"), names(state.getModule("float_core").getDependencies()));
+    assertEquals(order.subList(2, order.size() - 1), names(state.getModule("float_widgets").getDependencies()));
+    assertEquals(18, state.getModule("float_widgets").getDependencies().size());
   }
 
   @Test
@@ -36,7 +36,7 @@ class FloatModulesTest {
     FloatCoreModule.register(state);
     FloatWidgets.register(state);
 
-    assertTrue(state.SoW("float_core").getDefinitions().contains(LoopRegionProperties.INSTANCE));
+    assertTrue(state.getModule("float_core").getDefinitions().contains(LoopRegionProperties.INSTANCE));
     assertTrue(AbsoluteKnobWidgetType.INSTANCE.getSupertypes().contains(HardwareControlWidget.class));
     assertTrue(ControlChangeMappingWidget.INSTANCE.getSettings().contains(ControlChangeMappingWidget.INSTANCE.getParameter()));
   }

@@ -6,8 +6,8 @@ import unnamed.StateParams;
 public class rEk {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_document_view_settings") == null) {
-      stateParams.gFS(new Module("float_document_view_settings"));
+    if (stateParams.getModule("float_document_view_settings") == null) {
+      stateParams.addModule(new Module("float_document_view_settings"));
     }
   }
 }

@@ -6,8 +6,8 @@ import unnamed.StateParams;
 public class YH {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_preferences") == null) {
-      stateParams.gFS(new Module("float_preferences"));
+    if (stateParams.getModule("float_preferences") == null) {
+      stateParams.addModule(new Module("float_preferences"));
     }
   }
 }

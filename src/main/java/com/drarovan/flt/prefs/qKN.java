@@ -6,8 +6,8 @@ import unnamed.StateParams;
 public class qKN {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_engine_configuration") == null) {
-      stateParams.gFS(new Module("float_engine_configuration"));
+    if (stateParams.getModule("float_engine_configuration") == null) {
+      stateParams.addModule(new Module("float_engine_configuration"));
     }
   }
 }

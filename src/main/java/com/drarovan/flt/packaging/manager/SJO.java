@@ -6,8 +6,8 @@ import unnamed.StateParams;
 public class SJO {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_package_manager") == null) {
-      stateParams.gFS(new Module("float_package_manager"));
+    if (stateParams.getModule("float_package_manager") == null) {
+      stateParams.addModule(new Module("float_package_manager"));
     }
   }
 }

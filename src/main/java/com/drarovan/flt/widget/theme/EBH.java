@@ -6,8 +6,8 @@ import unnamed.StateParams;
 public class EBH {
 
   public static void gFS(StateParams stateParams) {
-    if (stateParams.SoW("float_widget_theme") == null) {
-      stateParams.gFS(new Module("float_widget_theme"));
+    if (stateParams.getModule("float_widget_theme") == null) {
+      stateParams.addModule(new Module("float_widget_theme"));
     }
   }
 }
