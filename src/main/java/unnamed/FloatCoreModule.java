@@ -1132,7 +1132,7 @@ public class FloatCoreModule extends Module
     }
     
     private void initialize() {
-        this.Qdw(this.geu().getModule("float_core_enums"));
+        this.addDependency(this.getState().getModule("float_core_enums"));
         // Three passes, each one over all definitions in registration order
         zfb.fAV.Qdw();
         s2r.dpu.Qdw();

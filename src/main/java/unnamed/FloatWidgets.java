@@ -950,24 +950,24 @@ public class FloatWidgets extends Module {
 
     private void initialize()
     {
-        Qdw(geu().getModule("base_widgets"));
-        Qdw(geu().getModule("text_widgets"));
-        Qdw(geu().getModule("complex_widgets"));
-        Qdw(geu().getModule("structure_widgets"));
-        Qdw(geu().getModule("numeric_widgets"));
-        Qdw(geu().getModule("chooser_widgets"));
-        Qdw(geu().getModule("splitter_widget"));
-        Qdw(geu().getModule("accordion_widget"));
-        Qdw(geu().getModule("gui_preferences_widgets"));
-        Qdw(geu().getModule("debug_widgets"));
-        Qdw(geu().getModule("testing_widgets"));
-        Qdw(geu().getModule("float_preferences"));
-        Qdw(geu().getModule("float_engine_configuration"));
-        Qdw(geu().getModule("float_document_view_settings"));
-        Qdw(geu().getModule("float_profile"));
-        Qdw(geu().getModule("float_widget_theme"));
-        Qdw(geu().getModule("float_package_manager"));
-        Qdw(geu().getModule("controller_shortcuts"));
+        addDependency(getState().getModule("base_widgets"));
+        addDependency(getState().getModule("text_widgets"));
+        addDependency(getState().getModule("complex_widgets"));
+        addDependency(getState().getModule("structure_widgets"));
+        addDependency(getState().getModule("numeric_widgets"));
+        addDependency(getState().getModule("chooser_widgets"));
+        addDependency(getState().getModule("splitter_widget"));
+        addDependency(getState().getModule("accordion_widget"));
+        addDependency(getState().getModule("gui_preferences_widgets"));
+        addDependency(getState().getModule("debug_widgets"));
+        addDependency(getState().getModule("testing_widgets"));
+        addDependency(getState().getModule("float_preferences"));
+        addDependency(getState().getModule("float_engine_configuration"));
+        addDependency(getState().getModule("float_document_view_settings"));
+        addDependency(getState().getModule("float_profile"));
+        addDependency(getState().getModule("float_widget_theme"));
+        addDependency(getState().getModule("float_package_manager"));
+        addDependency(getState().getModule("controller_shortcuts"));
         bqm.gFS.Qdw();
         ajs.Qdw.Qdw();
         vO.SoW.Qdw();

@@ -39,19 +39,11 @@ public class Module {
     dependencies.add(module);
   }
 
-  public StateParams geu() {
-    return getState();
-  }
-
   protected void addDefinition(Definition definition) {
     addType(definition);
   }
 
   protected void gFS(Definition definition) {
     addType(definition);
-  }
-
-  protected void Qdw(Module module) {
-    addDependency(module);
   }
 }
