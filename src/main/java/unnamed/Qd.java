@@ -2,7 +2,7 @@ package unnamed;
 
 public class Qd {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_profile") == null) {
       stateParams.addModule(new Module("float_profile"));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class cBs {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("numeric_widgets") == null) {
       stateParams.addModule(new Module("numeric_widgets"));
     }

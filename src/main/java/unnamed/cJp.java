@@ -2,7 +2,7 @@ package unnamed;
 
 public class cJp {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("splitter_widget") == null) {
       stateParams.addModule(new Module("splitter_widget"));
     }

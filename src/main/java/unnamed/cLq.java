@@ -2,7 +2,7 @@ package unnamed;
 
 public class cLq {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("structure_widgets") == null) {
       stateParams.addModule(new Module("structure_widgets"));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class cPn {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("testing_widgets") == null) {
       stateParams.addModule(new Module("testing_widgets"));
     }

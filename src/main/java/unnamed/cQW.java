@@ -2,7 +2,7 @@ package unnamed;
 
 public class cQW {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("text_widgets") == null) {
       stateParams.addModule(new Module("text_widgets"));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class cbr {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("accordion_widget") == null) {
       stateParams.addModule(new Module("accordion_widget"));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class cpw {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("chooser_widgets") == null) {
       stateParams.addModule(new Module("chooser_widgets"));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class cqS {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("complex_widgets") == null) {
       stateParams.addModule(new Module("complex_widgets"));
     }

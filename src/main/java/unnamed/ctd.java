@@ -2,7 +2,7 @@ package unnamed;
 
 public class ctd {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("debug_widgets") == null) {
       stateParams.addModule(new Module("debug_widgets"));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class tHN {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_core_enums") == null) {
       stateParams.addModule(new Module("float_core_enums"));
     }

@@ -5,7 +5,7 @@ import unnamed.StateParams;
 
 public class rEk {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_document_view_settings") == null) {
       stateParams.addModule(new Module("float_document_view_settings"));
     }

@@ -5,7 +5,7 @@ import unnamed.StateParams;
 
 public class YH {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_preferences") == null) {
       stateParams.addModule(new Module("float_preferences"));
     }

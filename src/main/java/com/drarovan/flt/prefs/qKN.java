@@ -5,7 +5,7 @@ import unnamed.StateParams;
 
 public class qKN {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_engine_configuration") == null) {
       stateParams.addModule(new Module("float_engine_configuration"));
     }

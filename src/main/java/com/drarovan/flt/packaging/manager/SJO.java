@@ -5,7 +5,7 @@ import unnamed.StateParams;
 
 public class SJO {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_package_manager") == null) {
       stateParams.addModule(new Module("float_package_manager"));
     }

@@ -5,7 +5,7 @@ import unnamed.StateParams;
 
 public class EBH {
 
-  public static void gFS(StateParams stateParams) {
+  public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_widget_theme") == null) {
       stateParams.addModule(new Module("float_widget_theme"));
     }
