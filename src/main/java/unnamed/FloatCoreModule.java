@@ -114,7 +114,7 @@ public class FloatCoreModule extends Module
     public static void register(final StateParams params) {
         assert checkFeature(params != null);
         if (params.getModule("float_core") == null) {
-            tHN.install(params);
+            FloatCoreEnumsModule.install(params);
             final FloatCoreModule float_core = new FloatCoreModule();
             params.addModule(float_core);
             float_core.initialize();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class UmS {
+public class ControllerShortcutsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("controller_shortcuts") == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class tHN {
+public class FloatCoreEnumsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_core_enums") == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cCG {
+public class GuiPreferencesWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("gui_preferences_widgets") == null) {

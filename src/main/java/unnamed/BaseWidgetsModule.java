@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ccf {
+public class BaseWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("base_widgets") == null) {

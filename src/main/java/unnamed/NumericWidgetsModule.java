@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cBs {
+public class NumericWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("numeric_widgets") == null) {

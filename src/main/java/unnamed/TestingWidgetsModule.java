@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cPn {
+public class TestingWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("testing_widgets") == null) {

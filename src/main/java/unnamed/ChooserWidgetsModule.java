@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cpw {
+public class ChooserWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("chooser_widgets") == null) {

@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.theme;
 import unnamed.Module;
 import unnamed.StateParams;
 
-public class EBH {
+public class FloatWidgetThemeModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_widget_theme") == null) {

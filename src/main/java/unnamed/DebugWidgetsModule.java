@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ctd {
+public class DebugWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("debug_widgets") == null) {

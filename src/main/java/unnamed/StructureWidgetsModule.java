@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cLq {
+public class StructureWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("structure_widgets") == null) {

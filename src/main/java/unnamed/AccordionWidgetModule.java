@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cbr {
+public class AccordionWidgetModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("accordion_widget") == null) {

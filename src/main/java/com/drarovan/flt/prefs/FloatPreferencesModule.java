@@ -3,7 +3,7 @@ package com.drarovan.flt.prefs;
 import unnamed.Module;
 import unnamed.StateParams;
 
-public class YH {
+public class FloatPreferencesModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_preferences") == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cqS {
+public class ComplexWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("complex_widgets") == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cJp {
+public class SplitterWidgetModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("splitter_widget") == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class cQW {
+public class TextWidgetsModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("text_widgets") == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Qd {
+public class FloatProfileModule {
 
   public static void install(StateParams stateParams) {
     if (stateParams.getModule("float_profile") == null) {
