@@ -115,9 +115,9 @@ public class FloatCoreModule extends Module
         assert checkFeature(params != null);
         if (params.getModule("float_core") == null) {
             FloatCoreEnumsModule.install(params);
-            final FloatCoreModule float_core = new FloatCoreModule();
-            params.addModule(float_core);
-            float_core.initialize();
+            final FloatCoreModule floatCore = new FloatCoreModule();
+            params.addModule(floatCore);
+            floatCore.initialize();
         }
     }
 
