@@ -6,8 +6,6 @@ public class FloatWidgets extends Module {
     private static final VersionRegistry featureFlags;
     private static FloatWidgets instance;
 
-    static final boolean assertionsDisabled = !FloatWidgets.class.desiredAssertionStatus();
-
     static {
         widgetPackage = new NamedLibraryDescriptor("float_widgets");
         featureFlags = widgetPackage.getVersions();
@@ -18,8 +16,7 @@ public class FloatWidgets extends Module {
     }
 
     public static void register(StateParams stateParams) {
-        if (!assertionsDisabled && !isCodeGenEnabled(!(stateParams == null)))
-            throw new AssertionError();
+        assert isCodeGenEnabled(stateParams != null);
         if (stateParams.getModule("float_widgets") == null) {
             BaseWidgetsModule.install(stateParams);
             TextWidgetsModule.install(stateParams);
