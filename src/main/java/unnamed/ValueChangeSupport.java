@@ -6,14 +6,6 @@ import java.util.List;
 public class ValueChangeSupport {
     private final List<BaseListener> listeners = new ArrayList<>();
 
-    public void addListener(ValueListener listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(ValueListener listener) {
-        listeners.remove(listener);
-    }
-
     public void fireValueChanged(Object source, Object newValue, Object oldValue) {
         for (BaseListener listener : List.copyOf(listeners)) {
             listener.valueChanged(source, newValue, oldValue);
