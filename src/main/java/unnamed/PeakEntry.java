@@ -4,7 +4,7 @@ class PeakEntry {
     private final double index;
     private final double count;
 
-    PeakEntry(PeakTracker tracker, double index, double count) {
+    PeakEntry(double index, double count) {
         this.index = index;
         this.count = count;
     }

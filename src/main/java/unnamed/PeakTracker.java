@@ -21,7 +21,7 @@ class PeakTracker
         final Iterator<DoubleDoubleEntry> it = this.histogram.entries().fastIterator();
         while (it.hasNext()) {
             final DoubleDoubleEntry entry = it.next();
-            peaks.add(new PeakEntry(this, entry.getKey(), entry.getValue()));
+            peaks.add(new PeakEntry(entry.getKey(), entry.getValue()));
         }
         return peaks.stream().sorted(Comparator.comparingDouble(e -> -e.getCount())).limit(3L).mapToDouble(PeakEntry::getIndex).toArray();
     }
