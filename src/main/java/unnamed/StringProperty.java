@@ -29,11 +29,11 @@ public abstract class StringProperty extends ValueChangeSupport implements Value
     }
 
     public void refreshValue() {
-        String str = this.value;
+        String oldValue = this.value;
         String newValue = (String) computeValue();
-        if (!Objects.equals(newValue, str)) {
+        if (!Objects.equals(newValue, oldValue)) {
             this.value = newValue;
-            fireValueChanged(this, newValue, str);
+            fireValueChanged(this, newValue, oldValue);
         }
     }
 
