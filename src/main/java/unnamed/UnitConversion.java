@@ -295,55 +295,55 @@ public class UnitConversion {
         }
     }
 
-    public static String format(ParameterDescriptor descriptor, double d, EnumSet enumSet) {
+    public static String format(ParameterDescriptor descriptor, double d, EnumSet options) {
         CurveShape shape = descriptor.getShape();
         CurveUnit unit = descriptor.getUnit();
-        return format(unit == CurveUnit.PERCENTAGE_OF_RANGE ? descriptor.toRangeFraction(d) : toLinear(shape, d), unit, enumSet);
+        return format(unit == CurveUnit.PERCENTAGE_OF_RANGE ? descriptor.toRangeFraction(d) : toLinear(shape, d), unit, options);
     }
 
-    public static String format(double d, CurveUnit unit, EnumSet enumSet) {
+    public static String format(double d, CurveUnit unit, EnumSet options) {
         double fromLinear = fromLinear(unit, d);
         String unitSuffix = unitSuffix(unit);
-        String str = "";
-        boolean limitedLength = enumSet.contains(FormatOption.LIMITED_LENGTH);
-        boolean addUnitLabel = enumSet.contains(FormatOption.ADD_UNIT_LABEL);
-        boolean axisLabel = enumSet.contains(FormatOption.IS_AXIS_LABEL);
-        boolean allowUnicode = enumSet.contains(FormatOption.ALLOW_UNICODE);
-        int i = 2;
-        boolean z = false;
+        String noteName = "";
+        boolean limitedLength = options.contains(FormatOption.LIMITED_LENGTH);
+        boolean addUnitLabel = options.contains(FormatOption.ADD_UNIT_LABEL);
+        boolean axisLabel = options.contains(FormatOption.IS_AXIS_LABEL);
+        boolean allowUnicode = options.contains(FormatOption.ALLOW_UNICODE);
+        int decimals = 2;
+        boolean showSign = false;
         switch (unit) {
             case MIDI128:
-                i = 1;
+                decimals = 1;
                 break;
             case PERCENT:
                 if (Math.abs(fromLinear) >= 100.0d) {
-                    i = 0;
+                    decimals = 0;
                 } else if (Math.abs(fromLinear) < 10.0d) {
-                    i = 2;
+                    decimals = 2;
                 } else {
-                    i = 1;
+                    decimals = 1;
                 }
                 break;
             case HERTZ:
                 if (!limitedLength && allowUnicode) {
-                    str = "   " + MidiPitchNames.frequencyToNoteName(fromLinear);
+                    noteName = "   " + MidiPitchNames.frequencyToNoteName(fromLinear);
                 }
                 if (Math.abs(fromLinear) >= 1000.0d) {
                     fromLinear *= 0.001d;
                     if (Math.abs(fromLinear) >= 10.0d) {
-                        i = 1;
+                        decimals = 1;
                     }
                     unitSuffix = "kHz";
                     break;
                 } else {
                     if (Math.abs(fromLinear) < 100.0d) {
                         if (Math.abs(fromLinear) < 10.0d) {
-                            i = 2;
+                            decimals = 2;
                         } else {
-                            i = 1;
+                            decimals = 1;
                         }
                     } else {
-                        i = 0;
+                        decimals = 0;
                     }
                     break;
                 }
@@ -364,10 +364,10 @@ public class UnitConversion {
                 }
                 return String.format(Locale.ENGLISH, "1:%.2f", Double.valueOf(1.0d - d));
             case DEGREES:
-                i = 0;
+                decimals = 0;
                 break;
             case CENTS:
-                i = 0;
+                decimals = 0;
                 break;
             case SECONDS:
                 if (Math.abs(fromLinear) < 1.0d) {
@@ -376,12 +376,12 @@ public class UnitConversion {
                 }
                 if (Math.abs(fromLinear) < 100.0d) {
                     if (Math.abs(fromLinear) < 10.0d) {
-                        i = 2;
+                        decimals = 2;
                     } else {
-                        i = 1;
+                        decimals = 1;
                     }
                 } else {
-                    i = 0;
+                    decimals = 0;
                 }
                 break;
             case METER:
@@ -391,12 +391,12 @@ public class UnitConversion {
                 }
                 if (Math.abs(fromLinear) < 100.0d) {
                     if (Math.abs(fromLinear) < 10.0d) {
-                        i = 2;
+                        decimals = 2;
                     } else {
-                        i = 1;
+                        decimals = 1;
                     }
                 } else {
-                    i = 0;
+                    decimals = 0;
                 }
                 break;
             case DECIBEL:
@@ -404,34 +404,34 @@ public class UnitConversion {
                     return (allowUnicode ? "−∞ " : "-Inf ") + unitSuffix;
                 }
                 if (Math.abs(fromLinear) < 100.0d) {
-                    i = 1;
+                    decimals = 1;
                 } else {
-                    i = 0;
+                    decimals = 0;
                 }
-                z = true;
+                showSign = true;
                 break;
             case SEMITONES:
-                z = false;
+                showSign = false;
                 break;
             case SEMITONES_RELATIVE:
-                z = true;
+                showSign = true;
                 break;
             default:
                 break;
         }
-        if (unitSuffix.isEmpty() && str.isEmpty()) {
+        if (unitSuffix.isEmpty() && noteName.isEmpty()) {
             addUnitLabel = false;
         }
         String format;
         if (axisLabel) {
             DecimalFormat decimalFormat = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
             decimalFormat.setMaximumFractionDigits(6);
-            if (z && fromLinear != 0.0d) {
+            if (showSign && fromLinear != 0.0d) {
                 decimalFormat.setPositivePrefix("+");
             }
-            format = decimalFormat.format(fromLinear) + (addUnitLabel ? " " + unitSuffix + str : "");
+            format = decimalFormat.format(fromLinear) + (addUnitLabel ? " " + unitSuffix + noteName : "");
         } else {
-            format = String.format(Locale.ENGLISH, "%" + ((!z || fromLinear == 0.0d) ? "" : "+") + "." + i + "f" + (addUnitLabel ? " %s%s" : ""), Double.valueOf(fromLinear), unitSuffix, str);
+            format = String.format(Locale.ENGLISH, "%" + ((!showSign || fromLinear == 0.0d) ? "" : "+") + "." + decimals + "f" + (addUnitLabel ? " %s%s" : ""), Double.valueOf(fromLinear), unitSuffix, noteName);
         }
         String replace = format.replace("Infinity", "Inf");
         return allowUnicode ? replace.replace("-", "−").replace("Inf", "∞") : replace;
