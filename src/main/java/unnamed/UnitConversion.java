@@ -11,24 +11,24 @@ import java.util.Locale;
 public class UnitConversion {
     public static double parse(String text, CurveShape shape, CurveUnit unit) throws ValueParseException {
         String unitText = null;
-        String[] split = text.split("(?=[^0-9.,∞/ ])", 2);
-        String numberText = split[0];
-        if (split.length >= 2) {
-            unitText = split[1];
+        String[] parts = text.split("(?=[^0-9.,∞/ ])", 2);
+        String numberText = parts[0];
+        if (parts.length >= 2) {
+            unitText = parts[1];
         }
         double value = 0.0d;
         CurveUnit effectiveUnit = unit;
         try {
-            String replace = numberText.replace(',', '.').replace('−', '-').replace("∞", "Infinity");
-            if (replace.contains("/")) {
-                String[] split2 = replace.split("/", 2);
-                if (split2.length != 2) {
+            String normalized = numberText.replace(',', '.').replace('−', '-').replace("∞", "Infinity");
+            if (normalized.contains("/")) {
+                String[] fraction = normalized.split("/", 2);
+                if (fraction.length != 2) {
                     throw new ValueParseException(0, "Fraction needs to contain a single slash");
                 }
-                value = NumberParser.parse(split2[0]) / NumberParser.parse(split2[1]);
+                value = NumberParser.parse(fraction[0]) / NumberParser.parse(fraction[1]);
                 effectiveUnit = CurveUnit.NONE;
             } else {
-                value = NumberParser.parse(replace);
+                value = NumberParser.parse(normalized);
             }
         } catch (ValueParseException e) {
             // Only pitch based units fall back to note names; other units keep the value parsed so far.
@@ -41,53 +41,53 @@ public class UnitConversion {
             } else if (unit == CurveUnit.SEMITONES) {
                 try {
                     value = MidiPitchNames.noteNameToPitch(text);
-                } catch (InvalidMIDIPitchNameException unused2) {
+                } catch (InvalidMIDIPitchNameException unused) {
                     throw e;
                 }
             }
         }
-        double d = 1.0d;
+        double factor = 1.0d;
         if (unitText != null) {
             if (unit == CurveUnit.RATIO) {
                 effectiveUnit = unit;
-                String substring = unitText.substring(1);
-                d = 1.0d;
+                String rightText = unitText.substring(1);
+                factor = 1.0d;
                 if (text.equalsIgnoreCase("1:1")) {
                     value = 0.0d;
-                } else if (substring.equalsIgnoreCase("infinity")) {
+                } else if (rightText.equalsIgnoreCase("infinity")) {
                     value = 1.0d;
                 } else if (numberText.equals("1")) {
-                    value = 1.0d - (1.0d / NumberParser.parse(substring));
+                    value = 1.0d - (1.0d / NumberParser.parse(rightText));
                 } else {
-                    assert Assertions.check(substring.equalsIgnoreCase("1"));
+                    assert Assertions.check(rightText.equalsIgnoreCase("1"));
                     value = 1.0d - value;
                 }
             } else if (unit == CurveUnit.RATIO_INVERTED) {
                 effectiveUnit = unit;
-                String substring2 = unitText.substring(1);
-                d = 1.0d;
+                String rightText = unitText.substring(1);
+                factor = 1.0d;
                 if (text.equalsIgnoreCase("1:1")) {
                     value = 0.0d;
                 } else if (text.equalsIgnoreCase("1:infinity")) {
                     value = -Double.MAX_VALUE;
                 } else if (text.equalsIgnoreCase("infinity:1")) {
                     value = 1.0d;
-                } else if (substring2.equals("1")) {
+                } else if (rightText.equals("1")) {
                     value = 1.0d - (1.0d / value);
                 } else {
                     assert Assertions.check(numberText.equalsIgnoreCase("1"));
-                    value = 1.0d - NumberParser.parse(substring2);
+                    value = 1.0d - NumberParser.parse(rightText);
                 }
             } else if (unitText.equalsIgnoreCase("hz")) {
                 effectiveUnit = CurveUnit.HERTZ;
             } else if (unitText.equalsIgnoreCase("khz")) {
                 effectiveUnit = CurveUnit.HERTZ;
-                d = 1000.0d;
+                factor = 1000.0d;
             } else if (unitText.equalsIgnoreCase("s")) {
                 effectiveUnit = CurveUnit.SECONDS;
             } else if (unitText.equalsIgnoreCase("ms")) {
                 effectiveUnit = CurveUnit.SECONDS;
-                d = 0.001d;
+                factor = 0.001d;
             } else if (unitText.equalsIgnoreCase("st")) {
                 if (effectiveUnit != CurveUnit.MODULE_SEMITONES) {
                     effectiveUnit = CurveUnit.SEMITONES_RELATIVE;
@@ -96,7 +96,7 @@ public class UnitConversion {
                 if (effectiveUnit != CurveUnit.MODULE_SEMITONES) {
                     effectiveUnit = CurveUnit.SEMITONES_RELATIVE;
                 }
-                d = 12.0d;
+                factor = 12.0d;
             } else if (unitText.equalsIgnoreCase("db")) {
                 effectiveUnit = CurveUnit.DECIBEL;
             } else if (unitText.equalsIgnoreCase("%")) {
@@ -107,14 +107,14 @@ public class UnitConversion {
                 effectiveUnit = CurveUnit.BEAT_TIME;
             } else if (unitText.equalsIgnoreCase("bars")) {
                 effectiveUnit = CurveUnit.BEAT_TIME;
-                d = 4.0d;
+                factor = 4.0d;
             } else if (unitText.equalsIgnoreCase("k")) {
-                d = 1000.0d;
+                factor = 1000.0d;
             } else if (unitText.equalsIgnoreCase("m")) {
-                d = 0.001d;
+                factor = 0.001d;
             } else if (unitText.equalsIgnoreCase("cents") || unitText.equalsIgnoreCase("c")) {
                 if (effectiveUnit == CurveUnit.MODULE_SEMITONES) {
-                    d = 0.01d;
+                    factor = 0.01d;
                 } else {
                     effectiveUnit = CurveUnit.CENTS;
                 }
@@ -122,9 +122,9 @@ public class UnitConversion {
         }
         if (shape == CurveShape.PITCH_RELATIVE && effectiveUnit == CurveUnit.CENTS) {
             effectiveUnit = CurveUnit.SEMITONES_RELATIVE;
-            d = 0.01d;
+            factor = 0.01d;
         }
-        double linear = toLinear(effectiveUnit, value * d);
+        double linear = toLinear(effectiveUnit, value * factor);
         if (!Double.isFinite(linear)) {
             throw new ValueParseException(0, "Linear value is not finite");
         }
@@ -135,11 +135,11 @@ public class UnitConversion {
         throw new ValueParseException(0, "Value is not finite");
     }
 
-    public static double parse(String str, ParameterDescriptor descriptor) throws ValueParseException {
+    public static double parse(String text, ParameterDescriptor descriptor) throws ValueParseException {
         if (descriptor.getUnit() == CurveUnit.PERCENTAGE_OF_RANGE) {
-            return descriptor.fromRangeFraction(parse(str, CurveShape.LINEAR, descriptor.getUnit()));
+            return descriptor.fromRangeFraction(parse(text, CurveShape.LINEAR, descriptor.getUnit()));
         }
-        return parse(str, descriptor.getShape(), descriptor.getUnit());
+        return parse(text, descriptor.getShape(), descriptor.getUnit());
     }
 
     public static double convert(double d, CurveUnit unit, CurveShape shape) {
