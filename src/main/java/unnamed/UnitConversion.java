@@ -352,17 +352,17 @@ public class UnitConversion {
                     return "1:1";
                 }
                 if (d > 0.0d) {
-                    return String.format(Locale.ENGLISH, "1:%.2f", Double.valueOf(1.0d / (1.0d - d)));
+                    return String.format(Locale.ENGLISH, "1:%.2f", 1.0d / (1.0d - d));
                 }
-                return String.format(Locale.ENGLISH, "%.2f:1", Double.valueOf(1.0d - d));
+                return String.format(Locale.ENGLISH, "%.2f:1", 1.0d - d);
             case RATIO_INVERTED:
                 if (d == 0.0d) {
                     return "1:1";
                 }
                 if (d > 0.0d) {
-                    return String.format(Locale.ENGLISH, "%.2f:1", Double.valueOf(1.0d / (1.0d - d)));
+                    return String.format(Locale.ENGLISH, "%.2f:1", 1.0d / (1.0d - d));
                 }
-                return String.format(Locale.ENGLISH, "1:%.2f", Double.valueOf(1.0d - d));
+                return String.format(Locale.ENGLISH, "1:%.2f", 1.0d - d);
             case DEGREES:
                 decimals = 0;
                 break;
@@ -431,7 +431,7 @@ public class UnitConversion {
             }
             format = decimalFormat.format(fromLinear) + (addUnitLabel ? " " + unitSuffix + noteName : "");
         } else {
-            format = String.format(Locale.ENGLISH, "%" + ((!showSign || fromLinear == 0.0d) ? "" : "+") + "." + decimals + "f" + (addUnitLabel ? " %s%s" : ""), Double.valueOf(fromLinear), unitSuffix, noteName);
+            format = String.format(Locale.ENGLISH, "%" + ((!showSign || fromLinear == 0.0d) ? "" : "+") + "." + decimals + "f" + (addUnitLabel ? " %s%s" : ""), fromLinear, unitSuffix, noteName);
         }
         String replace = format.replace("Infinity", "Inf");
         return allowUnicode ? replace.replace("-", "−").replace("Inf", "∞") : replace;
