@@ -30,6 +30,7 @@ import com.drarovan.flt.document.core.master.device.Olo;
 import com.drarovan.flt.document.core.master.device.OnQ;
 import com.drarovan.flt.document.core.master.device.PkJ;
 import com.drarovan.flt.document.core.master.device.SJO;
+import com.drarovan.flt.document.core.master.device.SYL;
 import com.drarovan.flt.document.core.master.device.T3X;
 import com.drarovan.flt.document.core.master.device.UEN;
 import com.drarovan.flt.document.core.master.device.UJi;
@@ -796,7 +797,7 @@ public class FloatCoreModule extends Module
         addDefinition(IgZ.Qdw);
         addDefinition(it1.gFS);
         addDefinition(fMS.gFS);
-        addDefinition(com.drarovan.flt.document.core.master.device.SYL.dpu);
+        addDefinition(SYL.dpu);
         addDefinition(T2.gFS);
         addDefinition(fsv.gFS);
         addDefinition(iEQ.gFS);
@@ -1804,7 +1805,7 @@ public class FloatCoreModule extends Module
         IgZ.Qdw.Qdw();
         it1.gFS.Qdw();
         fMS.gFS.Qdw();
-        com.drarovan.flt.document.core.master.device.SYL.dpu.Qdw();
+        SYL.dpu.Qdw();
         T2.gFS.Qdw();
         fsv.gFS.Qdw();
         iEQ.gFS.Qdw();
@@ -2687,7 +2688,7 @@ public class FloatCoreModule extends Module
         IgZ.Qdw.duy();
         it1.gFS.duy();
         fMS.gFS.duy();
-        com.drarovan.flt.document.core.master.device.SYL.dpu.duy();
+        SYL.dpu.duy();
         T2.gFS.duy();
         fsv.gFS.duy();
         iEQ.gFS.duy();
@@ -3570,7 +3571,7 @@ public class FloatCoreModule extends Module
         IgZ.Qdw.dpu();
         it1.gFS.dpu();
         fMS.gFS.dpu();
-        com.drarovan.flt.document.core.master.device.SYL.dpu.dpu();
+        SYL.dpu.dpu();
         T2.gFS.dpu();
         fsv.gFS.dpu();
         iEQ.gFS.dpu();
