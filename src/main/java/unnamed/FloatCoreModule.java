@@ -30,6 +30,7 @@ import com.drarovan.flt.document.core.master.device.Olo;
 import com.drarovan.flt.document.core.master.device.OnQ;
 import com.drarovan.flt.document.core.master.device.PkJ;
 import com.drarovan.flt.document.core.master.device.SJO;
+import com.drarovan.flt.document.core.master.device.SYL;
 import com.drarovan.flt.document.core.master.device.T3X;
 import com.drarovan.flt.document.core.master.device.UEN;
 import com.drarovan.flt.document.core.master.device.UJi;
@@ -103,21 +104,21 @@ import com.drarovan.flt.document.core.master.device.yVU;
 
 public class FloatCoreModule extends Module
 {
-    private static final foS module;
-    private static final SYL features;
+    private static final LibraryDescriptor module;
+    private static final VersionRegistry features;
     private static FloatCoreModule instance;
 
     public static boolean checkFeature(final boolean supported) {
-        return FloatCoreModule.features.gFS("ramona-code-gen", LF.MAJOR, supported, "");
+        return FloatCoreModule.features.checkVersion("ramona-code-gen", VersionLevel.MAJOR, supported, "");
     }
 
     public static void register(final StateParams params) {
         assert checkFeature(params != null);
-        if (params.SoW("float_core") == null) {
-            tHN.gFS(params);
-            final FloatCoreModule float_core = new FloatCoreModule();
-            params.gFS(float_core);
-            float_core.initialize();
+        if (params.getModule("float_core") == null) {
+            FloatCoreEnumsModule.install(params);
+            final FloatCoreModule floatCore = new FloatCoreModule();
+            params.addModule(floatCore);
+            floatCore.initialize();
         }
     }
 
@@ -796,7 +797,7 @@ public class FloatCoreModule extends Module
         addDefinition(IgZ.Qdw);
         addDefinition(it1.gFS);
         addDefinition(fMS.gFS);
-        addDefinition(com.drarovan.flt.document.core.master.device.SYL.dpu);
+        addDefinition(SYL.dpu);
         addDefinition(T2.gFS);
         addDefinition(fsv.gFS);
         addDefinition(iEQ.gFS);
@@ -1132,7 +1133,7 @@ public class FloatCoreModule extends Module
     }
     
     private void initialize() {
-        this.Qdw(this.geu().SoW("float_core_enums"));
+        this.addDependency(this.getState().getModule("float_core_enums"));
         // Three passes, each one over all definitions in registration order
         zfb.fAV.Qdw();
         s2r.dpu.Qdw();
@@ -1804,7 +1805,7 @@ public class FloatCoreModule extends Module
         IgZ.Qdw.Qdw();
         it1.gFS.Qdw();
         fMS.gFS.Qdw();
-        com.drarovan.flt.document.core.master.device.SYL.dpu.Qdw();
+        SYL.dpu.Qdw();
         T2.gFS.Qdw();
         fsv.gFS.Qdw();
         iEQ.gFS.Qdw();
@@ -2687,7 +2688,7 @@ public class FloatCoreModule extends Module
         IgZ.Qdw.duy();
         it1.gFS.duy();
         fMS.gFS.duy();
-        com.drarovan.flt.document.core.master.device.SYL.dpu.duy();
+        SYL.dpu.duy();
         T2.gFS.duy();
         fsv.gFS.duy();
         iEQ.gFS.duy();
@@ -3570,7 +3571,7 @@ public class FloatCoreModule extends Module
         IgZ.Qdw.dpu();
         it1.gFS.dpu();
         fMS.gFS.dpu();
-        com.drarovan.flt.document.core.master.device.SYL.dpu.dpu();
+        SYL.dpu.dpu();
         T2.gFS.dpu();
         fsv.gFS.dpu();
         iEQ.gFS.dpu();
@@ -3786,7 +3787,7 @@ public class FloatCoreModule extends Module
     }
     
     static {
-        module = new YHI("float_core");
-        features = FloatCoreModule.module.YF2();
+        module = new NamedLibraryDescriptor("float_core");
+        features = FloatCoreModule.module.getVersions();
     }
 }

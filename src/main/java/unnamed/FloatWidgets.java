@@ -2,46 +2,43 @@ package unnamed;
 
 public class FloatWidgets extends Module {
 
-    private static final WidgetPackage widgetPackage;
-    private static final FeatureFlags featureFlags;
+    private static final LibraryDescriptor widgetPackage;
+    private static final VersionRegistry featureFlags;
     private static FloatWidgets instance;
 
-    static final boolean assertionsDisabled = !FloatWidgets.class.desiredAssertionStatus();
-
     static {
-        widgetPackage = new WidgetPackageImpl("float_widgets");
-        featureFlags = widgetPackage.YF2();
+        widgetPackage = new NamedLibraryDescriptor("float_widgets");
+        featureFlags = widgetPackage.getVersions();
     }
 
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return  FloatWidgets.featureFlags.gFS("ramona-code-gen", LF.MAJOR, defaultValue, "");
+        return FloatWidgets.featureFlags.checkVersion("ramona-code-gen", VersionLevel.MAJOR, defaultValue, "");
     }
 
     public static void register(StateParams stateParams) {
-        if (!assertionsDisabled && !isCodeGenEnabled(!(stateParams == null)))
-            throw new AssertionError();
-        if (stateParams.SoW("float_widgets") == null) {
-            ccf.gFS(stateParams);
-            cQW.gFS(stateParams);
-            cqS.gFS(stateParams);
-            cLq.gFS(stateParams);
-            cBs.gFS(stateParams);
-            cpw.gFS(stateParams);
-            cJp.gFS(stateParams);
-            cbr.gFS(stateParams);
-            cCG.gFS(stateParams);
-            ctd.gFS(stateParams);
-            cPn.gFS(stateParams);
-            com.drarovan.flt.prefs.YH.gFS(stateParams);
-            com.drarovan.flt.prefs.qKN.gFS(stateParams);
-            com.drarovan.flt.document_view_settings.rEk.gFS(stateParams);
-            Qd.gFS(stateParams);
-            com.drarovan.flt.widget.theme.EBH.gFS(stateParams);
-            com.drarovan.flt.packaging.manager.SJO.gFS(stateParams);
-            UmS.gFS(stateParams);
+        assert isCodeGenEnabled(stateParams != null);
+        if (stateParams.getModule("float_widgets") == null) {
+            BaseWidgetsModule.install(stateParams);
+            TextWidgetsModule.install(stateParams);
+            ComplexWidgetsModule.install(stateParams);
+            StructureWidgetsModule.install(stateParams);
+            NumericWidgetsModule.install(stateParams);
+            ChooserWidgetsModule.install(stateParams);
+            SplitterWidgetModule.install(stateParams);
+            AccordionWidgetModule.install(stateParams);
+            GuiPreferencesWidgetsModule.install(stateParams);
+            DebugWidgetsModule.install(stateParams);
+            TestingWidgetsModule.install(stateParams);
+            com.drarovan.flt.prefs.FloatPreferencesModule.install(stateParams);
+            com.drarovan.flt.prefs.FloatEngineConfigurationModule.install(stateParams);
+            com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule.install(stateParams);
+            FloatProfileModule.install(stateParams);
+            com.drarovan.flt.widget.theme.FloatWidgetThemeModule.install(stateParams);
+            com.drarovan.flt.packaging.manager.FloatPackageManagerModule.install(stateParams);
+            ControllerShortcutsModule.install(stateParams);
             FloatWidgets floatWidgets = new FloatWidgets();
-            stateParams.gFS(floatWidgets);
-            floatWidgets.registerPreferences();
+            stateParams.addModule(floatWidgets);
+            floatWidgets.initialize();
         }
     }
 
@@ -948,26 +945,26 @@ public class FloatWidgets extends Module {
         gFS(abF.gFS);
     }
 
-    private void registerPreferences()
+    private void initialize()
     {
-        Qdw(geu().SoW("base_widgets"));
-        Qdw(geu().SoW("text_widgets"));
-        Qdw(geu().SoW("complex_widgets"));
-        Qdw(geu().SoW("structure_widgets"));
-        Qdw(geu().SoW("numeric_widgets"));
-        Qdw(geu().SoW("chooser_widgets"));
-        Qdw(geu().SoW("splitter_widget"));
-        Qdw(geu().SoW("accordion_widget"));
-        Qdw(geu().SoW("gui_preferences_widgets"));
-        Qdw(geu().SoW("debug_widgets"));
-        Qdw(geu().SoW("testing_widgets"));
-        Qdw(geu().SoW("float_preferences"));
-        Qdw(geu().SoW("float_engine_configuration"));
-        Qdw(geu().SoW("float_document_view_settings"));
-        Qdw(geu().SoW("float_profile"));
-        Qdw(geu().SoW("float_widget_theme"));
-        Qdw(geu().SoW("float_package_manager"));
-        Qdw(geu().SoW("controller_shortcuts"));
+        addDependency(getState().getModule("base_widgets"));
+        addDependency(getState().getModule("text_widgets"));
+        addDependency(getState().getModule("complex_widgets"));
+        addDependency(getState().getModule("structure_widgets"));
+        addDependency(getState().getModule("numeric_widgets"));
+        addDependency(getState().getModule("chooser_widgets"));
+        addDependency(getState().getModule("splitter_widget"));
+        addDependency(getState().getModule("accordion_widget"));
+        addDependency(getState().getModule("gui_preferences_widgets"));
+        addDependency(getState().getModule("debug_widgets"));
+        addDependency(getState().getModule("testing_widgets"));
+        addDependency(getState().getModule("float_preferences"));
+        addDependency(getState().getModule("float_engine_configuration"));
+        addDependency(getState().getModule("float_document_view_settings"));
+        addDependency(getState().getModule("float_profile"));
+        addDependency(getState().getModule("float_widget_theme"));
+        addDependency(getState().getModule("float_package_manager"));
+        addDependency(getState().getModule("controller_shortcuts"));
         bqm.gFS.Qdw();
         ajs.Qdw.Qdw();
         vO.SoW.Qdw();
