@@ -61,16 +61,11 @@ public final class NitroComponent extends Component {
     private boolean monoCtxSeen = false;
     private StructType audioInStruct;
     private StructType audioOutStruct;
-    static final boolean assertionsDisabled = !NitroComponent.class.desiredAssertionStatus();
 
     NitroComponent(String name, List subComponents) {
-        if (!assertionsDisabled && !Checks.check(name != null && !name.isEmpty())) {
-            throw new AssertionError();
-        }
+        assert Checks.check(name != null && !name.isEmpty());
         for (Component c : (List<Component>) subComponents) {
-            if (!assertionsDisabled && !Checks.check(c != null)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(c != null);
         }
         this.name = name;
         this.subComponents = subComponents;
@@ -93,9 +88,7 @@ public final class NitroComponent extends Component {
     }
 
     private void buildMonoBlock() throws BuildException, EvalException {
-        if (!assertionsDisabled && !Checks.check(monoComponent == null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(monoComponent == null);
         if (!getEvalContext().isMono()) {
             return;
         }
@@ -127,9 +120,7 @@ public final class NitroComponent extends Component {
 
     private void buildAudioPorts() throws BuildException, EvalException {
 
-        if (!assertionsDisabled && !Checks.check(audioInStruct == null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(audioInStruct == null);
         List list = new ArrayList(audioInputPorts.size());
         for (Port port : (List<Port>) audioInputPorts) {
             TypeRef typeRef = new TypeRef(port.getType());
@@ -143,9 +134,7 @@ public final class NitroComponent extends Component {
         audioInStruct.setScope(getScope().getSelfRef());
         audioInStruct.finish();
 
-        if (!assertionsDisabled && !Checks.check(audioOutStruct == null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(audioOutStruct == null);
         List list1 = new ArrayList(audioOutputPorts.size());
         for (Port port : (List<Port>) audioOutputPorts) {
             TypeRef _ref = new TypeRef(port.getType());
@@ -316,9 +305,7 @@ public final class NitroComponent extends Component {
         SymbolTable symbols = scope.getSymbols();
         int offset = 0;
         for (Variable variable : (List<Variable>) blocks) {
-            if (!assertionsDisabled && !Checks.check(!variable.isConstant())) {
-                throw new AssertionError();
-            }
+            assert Checks.check(!variable.isConstant());
             symbols.put(variable.getName(), variable);
             variable.setEnabled(true);
             if (!variable.hasScope()) {
@@ -357,9 +344,7 @@ public final class NitroComponent extends Component {
             blocks.add(didStart);
             subComponents.add(didStart);
         }
-        if (!assertionsDisabled && !Checks.check(!monoInputs.isEmpty() ? scope.getContext().isMono() : true)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(!monoInputs.isEmpty() ? scope.getContext().isMono() : true);
         int monoOffset = 0;
         for (Variable variable : (List<Variable>) monoInputs) {
             variable.setEnabled(true);
@@ -534,9 +519,7 @@ public final class NitroComponent extends Component {
                     blocks.add(v);
                     continue;
                 }
-                if (!assertionsDisabled && !Checks.check(v.hasMonoInput())) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(v.hasMonoInput());
                 v.setMono(true);
                 monoInputs.add(v);
                 continue;
@@ -589,9 +572,7 @@ public final class NitroComponent extends Component {
                 list1.add(assign2);
             } else if (variable5.getTypeInfo() instanceof ComponentType) {
                 StructType type8 = ((ComponentType) variable5.getTypeInfo()).getComponent();
-                if (!assertionsDisabled && !Checks.check(type8 != null)) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(type8 != null);
                 Method method6 = type8.getConstructor();
                 if (method6 != null) {
                     FieldAccess fieldAccess2 = new FieldAccess(new Ident(variable5.getName()), method6.getName());
@@ -813,9 +794,7 @@ public final class NitroComponent extends Component {
                 continue;
             } else if (variable2.getTypeInfo() instanceof ComponentType) {
                 StructType structType3 = ((ComponentType) variable2.getTypeInfo()).getComponent();
-                if (!assertionsDisabled && !Checks.check(structType3 != null)) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(structType3 != null);
                 Method method4 = structType3.getConstructor();
                 if (method4 != null) {
                     FieldAccess fieldAccess2 = new FieldAccess(new Ident(variable2.getName()), method4.getName());
@@ -844,9 +823,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
         ArrayList list1 = new ArrayList();
         for (Port port : (List<Port>) audioInputPorts) {
-            if (!assertionsDisabled && !Checks.check(port.getSize() > 0)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(port.getSize() > 0);
             for (int i = 0; i < port.getCount(); i++) {
                 if (usesVoiceLoop() && isBitSet(nMask, port.getBaseIndex() + i)) {
                     continue;
@@ -1009,12 +986,8 @@ public final class NitroComponent extends Component {
     }
 
     private List buildAudioPortList() {
-        if (!assertionsDisabled && !Checks.check(audioInStruct != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(audioOutStruct != null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(audioInStruct != null);
+        assert Checks.check(audioOutStruct != null);
 
         List list = new ArrayList();
 
@@ -1079,9 +1052,7 @@ public final class NitroComponent extends Component {
         list.add(variable);
 
         for (Port _port : (List<Port>) audioInputPorts) {
-            if (!assertionsDisabled && !Checks.check(_port.getSize() > 0)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(_port.getSize() > 0);
 
             if (!_port.isArray()) {
                 Ident up = new Ident("__audioInputs" + _port.getBaseIndex());
@@ -1149,9 +1120,7 @@ public final class NitroComponent extends Component {
         TempValue CompressedAudioInputs = new TempValue(new Ident("__audioInputsAreCompressed"));
 
         for (Port eventInput : (List<Port>) audioInputPorts) {
-            if (!assertionsDisabled && !Checks.check(eventInput.getSize() > 0)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(eventInput.getSize() > 0);
 
             for (int i = 0; i < eventInput.getCount(); i++) {
                 int slot   = eventInput.getOffset() + i;
@@ -1337,12 +1306,8 @@ public final class NitroComponent extends Component {
         Body localScope = new Body();
         for (Port port : (List<Port>) eventInputPorts) {
             for (int i = 0; i < port.getCount(); i++) {
-                if (!assertionsDisabled && !Checks.check(port.isBlockRate())) {
-                    throw new AssertionError();
-                }
-                if (!assertionsDisabled && !Checks.check(port.getKind() == PortKind.VALUE)) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(port.isBlockRate());
+                assert Checks.check(port.getKind() == PortKind.VALUE);
 
                 int nEventIndex = port.getEventIndex() + i;
 
@@ -1825,12 +1790,8 @@ public final class NitroComponent extends Component {
     }
 
     private void buildEventTypes() throws BuildException, EvalException {
-        if (!assertionsDisabled && !Checks.check(inputEventTypes.isEmpty())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(outputEventTypes.isEmpty())) {
-            throw new AssertionError();
-        }
+        assert Checks.check(inputEventTypes.isEmpty());
+        assert Checks.check(outputEventTypes.isEmpty());
 
         for (Port inport : (List<Port>) eventInputPorts) {
             StructType structType = EventTypeFactory.create("input_event_type" + inport.getEventIndex(), inport.getType());
@@ -2069,12 +2030,8 @@ public final class NitroComponent extends Component {
     }
 
     String inEvPortPtrName(Port port, int i) {
-        if (!assertionsDisabled && !Checks.check(0 <= i)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(i < port.getCount())) {
-            throw new AssertionError();
-        }
+        assert Checks.check(0 <= i);
+        assert Checks.check(i < port.getCount());
         return "__inEvPortPtr" + (port.getEventIndex() + i);
     }
 
@@ -2128,20 +2085,11 @@ public final class NitroComponent extends Component {
     }
 
     public static Expr outportRef(Port p, int nVoice) {
-        if (!assertionsDisabled && !Checks.check(nVoice >= 0)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(nVoice < p.getCount())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(nVoice > 0 ? p.isArray() : true)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(!p.isArray() ? nVoice == 0 : true)) {
-            throw new AssertionError();
-        } else {
-            return indexedOutportRef(p, p.isArray() ? new Literal(nVoice) : null);
-        }
+        assert Checks.check(nVoice >= 0);
+        assert Checks.check(nVoice < p.getCount());
+        assert Checks.check(nVoice > 0 ? p.isArray() : true);
+        assert Checks.check(!p.isArray() ? nVoice == 0 : true);
+        return indexedOutportRef(p, p.isArray() ? new Literal(nVoice) : null);
     }
 
     public static Expr indexedOutportRef(Port p, Expr idx) {
@@ -2150,11 +2098,8 @@ public final class NitroComponent extends Component {
             return fieldAccess1;
         }
 
-        if (!assertionsDisabled && !Checks.check(idx != null)) {
-            throw new AssertionError();
-        } else {
-            return new Index(fieldAccess1, idx);
-        }
+        assert Checks.check(idx != null);
+        return new Index(fieldAccess1, idx);
     }
 
     public Scope buildEvalContext(long nMask) throws BuildException, EvalException {
