@@ -155,7 +155,7 @@ public final class NitroComponent extends Component {
         super.setScope(bambam);
         bambam.setOwner(this);
         bambam.setSources(getSources());
-        ((Node) context).setScope(bambam);
+        context.setScope(bambam);
         processContext = new Scope(bambam, "process");
         processContext.setEnabled(true);
         for (Component c : (List<Component>) subComponents) {
@@ -460,7 +460,7 @@ public final class NitroComponent extends Component {
                 Method method = new Method(shouldProcessName(),
                         new BooleanType(), new ArrayList(), monoBlock.getBody(), false);
                 method.setScope(getScope());
-                ((Node) method).setSources(monoBlock.getSources());
+                method.setSources(monoBlock.getSources());
                 eventHandlers.add(method);
                 continue;
             }
@@ -590,7 +590,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(constructorName(), new VoidType(), list, localScope2, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(destructorBlock != null ? destructorBlock.getSources() : getSources());
+        method.setSources(destructorBlock != null ? destructorBlock.getSources() : getSources());
         return method;
     }
 
@@ -617,7 +617,7 @@ public final class NitroComponent extends Component {
             if (!_port.isArray()) {
                 Cast cast1 = new Cast(new AddressOf(new Index(outputs, new Literal(_port.getEventIndex()))), _ref, false);
                 Variable variable = new Variable(_ref, _port.getName(), cast1);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 localScope.addStatement(variable);
                 localScope.addStatement(new Assignment(_port.getName(), new Literal(0L),
                         outportRef(_port, 0), true));
@@ -627,7 +627,7 @@ public final class NitroComponent extends Component {
             ArrayType arrayType = new ArrayType(_ref, new Literal(j));
             List list1 = new ArrayList();
             Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
-            ((Node) variable).setSources(_port.getSources());
+            variable.setSources(_port.getSources());
             localScope.addStatement(variable);
             for (int k = 0; k < j; k++) {
                 Cast cast3 = new Cast(new AddressOf(new Index(outputs, new Literal(_port.getEventIndex() + k))), _ref, false);
@@ -639,7 +639,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(initOutportsName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(getSources());
+        method.setSources(getSources());
         return method;
     }
 
@@ -664,7 +664,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(destructorName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(destructorFn != null ? destructorFn.getSources() : getSources());
+        method.setSources(destructorFn != null ? destructorFn.getSources() : getSources());
         return method;
     }
 
@@ -678,7 +678,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(monoDestructorName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(monoDestructorFn != null ? monoDestructorFn.getSources() : getSources());
+        method.setSources(monoDestructorFn != null ? monoDestructorFn.getSources() : getSources());
         return method;
     }
 
@@ -719,9 +719,9 @@ public final class NitroComponent extends Component {
             localScope.addStatement(stopBlock.blockExpr);
 
             localScope.setSources(stopBlock.getSources());
-            ((Node) method).setSources(stopBlock.getSources());
+            method.setSources(stopBlock.getSources());
         } else {
-            ((Node) method).setSources(getSources());
+            method.setSources(getSources());
         }
 
         return method;
@@ -742,9 +742,9 @@ public final class NitroComponent extends Component {
             localScope.addStatement(sizeofBlock.blockExpr);
 
             localScope.setSources(sizeofBlock.getSources());
-            ((Node) method).setSources(sizeofBlock.getSources());
+            method.setSources(sizeofBlock.getSources());
         } else {
-            ((Node) method).setSources(getSources());
+            method.setSources(getSources());
         }
 
         return method;
@@ -759,7 +759,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(sizeofName(), expr.getResultType(), new ArrayList(), body, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(getSources());
+        method.setSources(getSources());
         return method;
     }
 
@@ -772,7 +772,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(monoSizeofName(), expr.getResultType(), new ArrayList(), body, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(getSources());
+        method.setSources(getSources());
         return method;
     }
 
@@ -811,9 +811,9 @@ public final class NitroComponent extends Component {
         if (constructorBlock != null) {
             localScope.addStatement(constructorBlock.getBody());
             localScope.setSources(constructorBlock.getSources());
-            ((Node) method).setSources(constructorBlock.getSources());
+            method.setSources(constructorBlock.getSources());
         } else {
-            ((Node) method).setSources(getSources());
+            method.setSources(getSources());
         }
 
         return method;
@@ -1048,7 +1048,7 @@ public final class NitroComponent extends Component {
         EvalContext ctx = getEvalContext();
 
         Variable variable = new Variable(constantBlock, "__sampleIndex", new Literal(0L));
-        ((Node) variable).setSources(currentBlockSink());
+        variable.setSources(currentBlockSink());
         list.add(variable);
 
         for (Port _port : (List<Port>) audioInputPorts) {
@@ -1060,7 +1060,7 @@ public final class NitroComponent extends Component {
                 if (getScope().isInputAt(i)) {
                     Index idx = new Index(up, new Literal(0L));
                     Variable v = new Variable(_port.getType(), _port.getName(), idx);
-                    ((Node) v).setSources(currentBlockSink());
+                    v.setSources(currentBlockSink());
                     list.add(v);
                     continue;
                 }
@@ -1073,7 +1073,7 @@ public final class NitroComponent extends Component {
                     _value = da.copy();
                 }
                 Constant v = new Constant(_port.getType(), _port.getName(), _value);
-                ((Node) v).setSources(currentBlockSink());
+                v.setSources(currentBlockSink());
                 list.add(v);
                 continue;
             }
@@ -1097,14 +1097,14 @@ public final class NitroComponent extends Component {
             }
 
             Variable v = new Variable(new ArrayType(_port.getType(), new Literal(_port.getArrayLength())), _port.getName(), new ArrayInit(values));
-            ((Node) v).setSources(currentBlockSink());
+            v.setSources(currentBlockSink());
             list.add(v);
         }
 
         for (Port port : (List<Port>) audioOutputPorts) {
             TypeInfo typeInfo = port.getTypeInfo();
             Variable v = new Variable(typeInfo, port.getName(), ctx.usesSharedState() ? typeInfo.getDefault() : null);
-            ((Node) v).setSources(currentBlockSink());
+            v.setSources(currentBlockSink());
             list.add(v);
         }
 
@@ -1132,7 +1132,7 @@ public final class NitroComponent extends Component {
                     Equals equals = new Equals(new BitAnd(CompressedAudioInputs, literal), new Literal(bitMask));
                     Ternary ternary = new Ternary(equals, new Literal(0L), new Literal(1L));
                     Variable variable = new Variable(constantBlock, port, ternary);
-                    ((Node) variable).setSources(currentBlockSink());
+                    variable.setSources(currentBlockSink());
                     variable.setDerived(true);
                     list.add(variable);
                 }
@@ -1153,7 +1153,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
 
         Variable variable1 = new Variable(new IntType(), "__nextInEvIndex", new Literal(getScope().getContext().getSlotCount()));
-        ((Node) variable1).setSources(currentBlockSink());
+        variable1.setSources(currentBlockSink());
         list.add(variable1);
 
         for (Port _port : (List<Port>) eventInputPorts) {
@@ -1163,22 +1163,22 @@ public final class NitroComponent extends Component {
                 Expr _source = new Cast(new AddressOf(new Index(new Ident("__evInputs"), new Literal(i1))), new TypeRef(_port.getStructType()), false);
                 Variable variable = new Variable(new PointerType(_port.getStructType()), s, _source);
                 variable.setDerived(true);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 list.add(variable);
                 variable = new Variable(new IntType(), inNumEvName(i1), new FieldAccess(new Ident(s), "eventCount"));
                 variable.setDerived(true);
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSink());
                 list.add(variable);
                 variable = new Variable(new IntType(), inEvSizeName(i1), new FieldAccess(new Ident(s), "eventDataSize"));
                 variable.setDerived(true);
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSink());
                 list.add(variable);
                 variable = new Variable(new TypeRef(new ByteType()), inEvDataPtrName(i1), new FieldAccess(new Ident(s), "events"));
                 variable.setDerived(true);
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSink());
                 list.add(variable);
                 variable = new Variable(new IntType(), inEvIndexName(i1), new Literal(0L));
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSink());
                 list.add(variable);
             }
         }
@@ -1195,7 +1195,7 @@ public final class NitroComponent extends Component {
         body.addStatement(buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask))));
         body.addStatement(buildOutputMask(dwOutMask));
         Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        ((Node) method).setSources(currentBlockSink());
+        method.setSources(currentBlockSink());
         method.setVisibility(Visibility.HIDDEN);
         method.setLinkage(Linkage.PRIVATE);
         return method;
@@ -1259,7 +1259,7 @@ public final class NitroComponent extends Component {
             if (!_port.isArray()) {
                 Cast cast1 = new Cast(new AddressOf(new Index(_outputs, new Literal(_port.getEventIndex()))), _ref, false);
                 Variable variable = new Variable(_ref, _port.getName(), cast1);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 list.add(variable);
                 continue;
             }
@@ -1274,7 +1274,7 @@ public final class NitroComponent extends Component {
             }
 
             Variable variable = new Variable(_arrayType, _port.getName(), new ArrayInit(arrayvalue));
-            ((Node) variable).setSources(_port.getSources());
+            variable.setSources(_port.getSources());
             list.add(variable);
         }
 
@@ -1369,7 +1369,7 @@ public final class NitroComponent extends Component {
         body.addStatement(outputMask);
 
         Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        ((Node) k).setSources(currentBlockSink());
+        k.setSources(currentBlockSink());
         k.setVisibility(Visibility.HIDDEN);
         k.setLinkage(Linkage.PRIVATE);
 
@@ -1574,7 +1574,7 @@ public final class NitroComponent extends Component {
         body.addStatement(buc2);
 
         Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        ((Node) k).setSources(currentBlockSink());
+        k.setSources(currentBlockSink());
         k.setVisibility(Visibility.HIDDEN);
         k.setLinkage(Linkage.PRIVATE);
         return k;
@@ -1661,7 +1661,7 @@ public final class NitroComponent extends Component {
             if (!_port.isArray()) {
                 Cast cast1 = new Cast(new AddressOf(new Index(_outputs, new Literal(_port.getEventIndex()))), _ref, false);
                 Variable variable = new Variable(_ref, _port.getName(), cast1);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 localScope2.addStatement(variable);
                 localScope2.addStatement(new Assignment(_port.getName(), new Literal(0L),
                         outportRef(_port, 0), true));
@@ -1673,7 +1673,7 @@ public final class NitroComponent extends Component {
             TempValue outputsTemp = new TempValue(_outputs);
             List list1 = new ArrayList();
             Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
-            ((Node) variable).setSources(_port.getSources());
+            variable.setSources(_port.getSources());
             localScope2.addStatement(variable);
             for (int k = 0; k < j; k++) {
                 Cast cast2 = new Cast(new AddressOf(new Index(outputsTemp, new Literal(_port.getEventIndex() + k))), _ref, false);
@@ -1744,10 +1744,10 @@ public final class NitroComponent extends Component {
         Method k = new Method(processName(), new IntType(), list, localScope2, false);
         k.setVisibility(Visibility.VISIBLE);
         k.setLinkage(Linkage.EXTERNAL);
-        ((Node) k).setSources(currentBlockSink());
+        k.setSources(currentBlockSink());
 
         if (initBlock != null) {
-            ((Node) k).setSources(initBlock.getSources());
+            k.setSources(initBlock.getSources());
         }
 
         return k;
