@@ -716,7 +716,7 @@ public final class NitroComponent extends Component {
         }
 
         if (stopBlock != null) {
-            localScope.addStatement(stopBlock.blockExpr);
+            localScope.addStatement(stopBlock.getBody());
 
             localScope.setSources(stopBlock.getSources());
             method.setSources(stopBlock.getSources());
@@ -739,7 +739,7 @@ public final class NitroComponent extends Component {
         method.setLinkage(Linkage.EXTERNAL);
 
         if (sizeofBlock != null) {
-            localScope.addStatement(sizeofBlock.blockExpr);
+            localScope.addStatement(sizeofBlock.getBody());
 
             localScope.setSources(sizeofBlock.getSources());
             method.setSources(sizeofBlock.getSources());

@@ -2,10 +2,7 @@ package unnamed;
 
 public class SizeofBlock extends CodeBlock {
 
-    final Statement blockExpr;
-
     public SizeofBlock(Body body) {
         super("sizeof", body);
-        blockExpr = body;
     }
 }
