@@ -98,7 +98,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
         for (Variable monoInput : (List<Variable>) monoInputs) {
             monoInput.setMono(true);
-            list.add(monoInput.getValue());
+            list.add(monoInput);
         }
 
         String name = getName() + "__mono";

@@ -37,10 +37,6 @@ public class Variable extends Component {
         return initializer;
     }
 
-    public Variable getValue() {
-        return this;
-    }
-
     public boolean isConstant() {
         return constant;
     }
