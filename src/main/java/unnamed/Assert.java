@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 
 public class Assert extends Statement {
@@ -12,7 +12,7 @@ public class Assert extends Statement {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine("assert " + condition + ";");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 
 public class Assign extends Statement {
@@ -14,7 +14,7 @@ public class Assign extends Statement {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine(target + " = " + value + ";");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 
 public class Assignment extends Statement {
@@ -18,7 +18,7 @@ public class Assignment extends Statement {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine("outport " + port + "[" + index + "] <- " + source + (initial ? " initial;" : ";"));
     }
 }

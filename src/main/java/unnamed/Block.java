@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class Block extends Statement {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine("block");
         body.writeTo(out);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class Body extends Statement {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine("{");
         out.indent();
         for (Node node : (List<Node>) children()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 
 public abstract class CodeBlock extends Component {
@@ -23,7 +23,7 @@ public abstract class CodeBlock extends Component {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine(keyword);
         body.writeTo(out);
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 import java.io.Writer;
 
 public class CodeWriter {
 
-    private final DEV out;
+    private final IndentingWriter out;
 
     public CodeWriter(Writer out) {
-        this.out = new DEV(out);
+        this.out = new IndentingWriter(out);
     }
 
     public void writeFunction(Linkage linkage, Visibility visibility, String header, Body body) throws IOException {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public abstract class Component extends Node {
         visit(out);
     }
 
-    protected void writeHeader(DEV out) throws IOException {
+    protected void writeHeader(IndentingWriter out) throws IOException {
         for (Object annotation : annotations) {
             out.writeLine(annotation.toString());
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class Helpers {
         return text.toString();
     }
 
-    static void writeBranch(DEV out, Statement branch) throws IOException {
+    static void writeBranch(IndentingWriter out, Statement branch) throws IOException {
         if (branch instanceof Body) {
             branch.writeTo(out);
             return;

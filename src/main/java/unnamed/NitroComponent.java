@@ -1844,7 +1844,7 @@ public final class NitroComponent extends Component {
     }
 
     @Override
-    public void writeTo(com.drarovan.base.io.DEV devoutput) throws IOException {
+    public void writeTo(com.drarovan.base.io.IndentingWriter devoutput) throws IOException {
         writeHeader(devoutput);
         devoutput.writeLine("component " + name);
         devoutput.writeLine("{");

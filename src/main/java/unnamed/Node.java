@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 
 public abstract class Node implements Cloneable {
@@ -39,7 +39,7 @@ public abstract class Node implements Cloneable {
         }
     }
 
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine(toString());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -168,7 +168,7 @@ public class Port extends Component {
     }
 
     @Override
-    public void writeTo(DEV out) throws IOException {
+    public void writeTo(IndentingWriter out) throws IOException {
         out.writeLine((input ? "input " : "output ") + kind.name().toLowerCase() + (blockRate ? " block_rate " : " ")
                 + getTypeInfo() + " " + name + (defaultExpr == null ? "" : " = " + defaultExpr) + ";");
         if (handler != null) {

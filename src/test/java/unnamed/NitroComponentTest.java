@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.drarovan.base.io.DEV;
+import com.drarovan.base.io.IndentingWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ class NitroComponentTest {
         NitroComponent component = gain(List.of(), new StringAnnotation("@name", "Gain"));
         component.compile();
         StringWriter text = new StringWriter();
-        component.writeTo(new DEV(text));
+        component.writeTo(new IndentingWriter(text));
         assertTrue(text.toString().startsWith("@name \"Gain\"\ncomponent gain\n{\n    input audio float in;\n"));
         assertTrue(text.toString().contains("    float level = 1.0f;\n    process\n    {\n        level = amount;\n"));
         assertTrue(text.toString().endsWith("    }\n}\n"));

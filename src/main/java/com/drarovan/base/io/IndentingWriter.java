@@ -3,8 +3,8 @@ package com.drarovan.base.io;
 import java.io.IOException;
 import java.io.Writer;
 
-public class DEV extends TextWriter {
-	public DEV(Writer out) {
+public class IndentingWriter extends TextWriter {
+	public IndentingWriter(Writer out) {
 		super(out);
 	}
 
