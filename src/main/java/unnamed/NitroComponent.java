@@ -475,7 +475,7 @@ public final class NitroComponent extends Component {
                         audioInChannels += port.getCount();
                         audioInVoices += port.getCount();
                         if (getScope().hasInitialValue(port.getOffset())) {
-                            port.setDefault(new FloatLiteral(((Float) getScope().getInitialValue(port.getOffset())).floatValue()));
+                            port.setDefault(new FloatLiteral(getScope().getInitialValue(port.getOffset())));
                         }
                         audioInputPorts.add(port);
                         continue;
@@ -1211,7 +1211,7 @@ public final class NitroComponent extends Component {
         for (Port port : (List<Port>) audioOutputPorts) {
             for (int i = 0; i < port.getCount(); i++) {
                 if (port.isSet(ctx, i)) {
-                    retv |= (long) (1 << (port.getBaseIndex() + i));
+                    retv |= 1 << (port.getBaseIndex() + i);
                 }
             }
         }
@@ -1689,7 +1689,7 @@ public final class NitroComponent extends Component {
             int nMaxVoice = 1 << voiceCount;
             for (int nMask = 0; nMask < nMaxVoice; nMask++) {
                 ArrayList list1 = buildProcessArgs();
-                Call call1 = new Call(new Ident(processNameFor((long) nMask)), list1);
+                Call call1 = new Call(new Ident(processNameFor(nMask)), list1);
                 call1.setSources(currentBlockSink());
                 Body localScope = new Body();
                 localScope.setSources(currentBlockSink());
