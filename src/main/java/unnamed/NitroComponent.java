@@ -151,22 +151,22 @@ public final class NitroComponent extends Component {
 
     @Override
     public void setScope(Scope s) throws ValidationException, DuplicateNameException {
-        Scope bambam = new Scope(s, "component");
-        super.setScope(bambam);
-        bambam.setOwner(this);
-        bambam.setSources(getSources());
-        context.setScope(bambam);
-        processContext = new Scope(bambam, "process");
+        Scope componentScope = new Scope(s, "component");
+        super.setScope(componentScope);
+        componentScope.setOwner(this);
+        componentScope.setSources(getSources());
+        context.setScope(componentScope);
+        processContext = new Scope(componentScope, "process");
         processContext.setEnabled(true);
         for (Component c : (List<Component>) subComponents) {
             c.setEnabled(true);
             if (c instanceof Port) {
                 c.setScope(processContext);
             } else {
-                c.setScope(bambam);
+                c.setScope(componentScope);
             }
         }
-        sink.setScope(bambam);
+        sink.setScope(componentScope);
     }
 
     private void parseAnnotations() throws UnknownAnnotationException {
@@ -2103,13 +2103,13 @@ public final class NitroComponent extends Component {
     }
 
     public Scope buildEvalContext(long nMask) throws BuildException, EvalException {
-        Scope bambam = new Scope(getScope().getSelfRef(), "isCompressedEvaluationContext");
+        Scope compressedScope = new Scope(getScope().getSelfRef(), "isCompressedEvaluationContext");
         for (Port port : (List<Port>) audioInputPorts) {
-            Constant block;
+            Constant compressed;
             if (!port.isArray()) {
                 boolean bool = isBitSet(nMask, port.getBaseIndex());
                 BoolLiteral value = new BoolLiteral(bool);
-                block = new Constant(new BooleanType(), port.getName(), value);
+                compressed = new Constant(new BooleanType(), port.getName(), value);
             } else {
                 ArrayList value = new ArrayList();
                 for (int j = 0; j < port.getArrayLength(); j++) {
@@ -2119,15 +2119,15 @@ public final class NitroComponent extends Component {
 
                 ArrayType type = new ArrayType(new BooleanType(), new Literal(port.getArrayLength()));
                 ArrayInit init = new ArrayInit(value);
-                block = new Constant(type, port.getName(), init);
+                compressed = new Constant(type, port.getName(), init);
             }
 
-            block.setScope(bambam);
-            block.finish();
-            block.evaluate();
+            compressed.setScope(compressedScope);
+            compressed.finish();
+            compressed.evaluate();
         }
 
-        return bambam;
+        return compressedScope;
     }
 
     @Override
