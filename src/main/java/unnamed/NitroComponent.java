@@ -21,8 +21,8 @@ public final class NitroComponent extends Component {
     private StopBlock stopBlock;
     private SizeofBlock sizeofBlock;
     private InitBlock initBlock;
-    private MonoSizeofBlock processBlock;
-    private ProcessBlock processFn;
+    private MonoSizeofBlock monoSizeofBlock;
+    private ProcessBlock processBlock;
     private ShouldProcessBlock shouldProcessBlock;
     private EventHandler monoBlock;
     private final StructType sink;
@@ -428,19 +428,19 @@ public final class NitroComponent extends Component {
                 continue;
             }
             if (c instanceof MonoSizeofBlock) {
-                MonoSizeofBlock monoBlock = (MonoSizeofBlock) c;
-                if (processBlock != null) {
+                MonoSizeofBlock monoSizeof = (MonoSizeofBlock) c;
+                if (monoSizeofBlock != null) {
                     throw new DuplicateNameException(c);
                 }
-                processBlock = monoBlock;
+                monoSizeofBlock = monoSizeof;
                 continue;
             }
             if (c instanceof ProcessBlock) {
                 ProcessBlock process = (ProcessBlock) c;
-                if (processFn != null) {
+                if (processBlock != null) {
                     throw new DuplicateNameException(c);
                 }
-                processFn = process;
+                processBlock = process;
                 continue;
             }
             if (c instanceof ShouldProcessBlock) {
@@ -891,8 +891,8 @@ public final class NitroComponent extends Component {
         Body localScope2 = new Body(null, list1, list);
         ForLoop loop = new ForLoop(null, null, condition, loopIndex, localScope2);
         Body body = new Body();
-        if (processFn != null) {
-            body.addStatement(processFn.getBody().copy());
+        if (processBlock != null) {
+            body.addStatement(processBlock.getBody().copy());
         }
 
         body.addStatement(loop);
@@ -1555,8 +1555,8 @@ public final class NitroComponent extends Component {
             }
         }
 
-        if (processBlock != null) {
-            loc3.addStatement(processBlock.getBody());
+        if (monoSizeofBlock != null) {
+            loc3.addStatement(monoSizeofBlock.getBody());
         }
 
         Statement ai = buildInputLoop(nMask, dwOutMask, new Ident("__nextInEvIndex"));
