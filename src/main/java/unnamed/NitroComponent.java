@@ -24,7 +24,7 @@ public final class NitroComponent extends Component {
     private MonoSizeofBlock monoSizeofBlock;
     private ProcessBlock processBlock;
     private ShouldProcessBlock shouldProcessBlock;
-    private EventHandler monoBlock;
+    private EventHandler eventHandlerBlock;
     private final StructType sink;
 
     private Method monoSizeofFn = null;
@@ -453,14 +453,14 @@ public final class NitroComponent extends Component {
             }
             if (c instanceof EventHandler) {
                 EventHandler handler = (EventHandler) c;
-                if (monoBlock != null) {
+                if (eventHandlerBlock != null) {
                     throw new DuplicateNameException(c);
                 }
-                monoBlock = handler;
+                eventHandlerBlock = handler;
                 Method method = new Method(shouldProcessName(),
-                        new BooleanType(), new ArrayList(), monoBlock.getBody(), false);
+                        new BooleanType(), new ArrayList(), eventHandlerBlock.getBody(), false);
                 method.setScope(getScope());
-                method.setSources(monoBlock.getSources());
+                method.setSources(eventHandlerBlock.getSources());
                 eventHandlers.add(method);
                 continue;
             }
@@ -1723,7 +1723,7 @@ public final class NitroComponent extends Component {
             localScope2.addStatement(call1);
         }
 
-        if (monoBlock != null) {
+        if (eventHandlerBlock != null) {
             ArrayList list1 = new ArrayList();
             list1.add(new Ident("this"));
             Call call1 = new Call(new Ident(shouldProcessName()), list1);
