@@ -15,7 +15,7 @@ public final class NitroComponent extends Component {
     private final List monoInputs = new ArrayList();
     final List blocks = new ArrayList();
     private final List eventHandlers = new ArrayList();
-    private final List pendingWires = new ArrayList();
+    private final List constants = new ArrayList();
     private LifecycleBlock constructorBlock;
     private LifecycleBlock destructorBlock;
     private StopBlock stopBlock;
@@ -205,7 +205,7 @@ public final class NitroComponent extends Component {
     @Override
     public void compile() throws BuildException, EvalException {
         classifyChildren();
-        registerOutports();
+        registerConstants();
         assignPortOffsets();
         buildMonoBlock();
         buildAudioPorts();
@@ -364,8 +364,8 @@ public final class NitroComponent extends Component {
         }
     }
 
-    private void registerOutports() throws BuildException, EvalException {
-        for (Constant constant : (List<Constant>) pendingWires) {
+    private void registerConstants() throws BuildException, EvalException {
+        for (Constant constant : (List<Constant>) constants) {
             getScope().getSymbols().put(constant.getName(), constant);
             constant.setEnabled(true);
             constant.finish();
@@ -529,7 +529,7 @@ public final class NitroComponent extends Component {
                 continue;
             }
             if (c instanceof Constant) {
-                pendingWires.add((Constant) c);
+                constants.add((Constant) c);
                 continue;
             }
             throw new UnsupportedNodeException(c);
