@@ -206,7 +206,7 @@ public final class NitroComponent extends Component {
     public void compile() throws BuildException, EvalException {
         classifyChildren();
         registerConstants();
-        assignPortOffsets();
+        assignVariableOffsets();
         buildMonoBlock();
         buildAudioPorts();
 
@@ -300,7 +300,7 @@ public final class NitroComponent extends Component {
         processFunction.finish();
     }
 
-    private void assignPortOffsets() throws BuildException, EvalException {
+    private void assignVariableOffsets() throws BuildException, EvalException {
         Scope scope = getScope();
         SymbolTable symbols = scope.getSymbols();
         int offset = 0;
