@@ -45,7 +45,7 @@ public final class NitroComponent extends Component {
     private boolean hasValueOutports = false;
     private final List inputEventTypes = new ArrayList();
     private final List outputEventTypes = new ArrayList();
-    private static final IntType constantBlock = new IntType();
+    private static final IntType INT_TYPE = new IntType();
     private static Consumer consumerHook;
     private final List authors = new ArrayList();
     private boolean stable = false;
@@ -1047,7 +1047,7 @@ public final class NitroComponent extends Component {
 
         EvalContext ctx = getEvalContext();
 
-        Variable variable = new Variable(constantBlock, "__sampleIndex", new Literal(0L));
+        Variable variable = new Variable(INT_TYPE, "__sampleIndex", new Literal(0L));
         variable.setSources(currentBlockSink());
         list.add(variable);
 
@@ -1131,7 +1131,7 @@ public final class NitroComponent extends Component {
                     Literal literal  = new Literal(bitMask);
                     Equals equals = new Equals(new BitAnd(CompressedAudioInputs, literal), new Literal(bitMask));
                     Ternary ternary = new Ternary(equals, new Literal(0L), new Literal(1L));
-                    Variable variable = new Variable(constantBlock, port, ternary);
+                    Variable variable = new Variable(INT_TYPE, port, ternary);
                     variable.setSources(currentBlockSink());
                     variable.setDerived(true);
                     list.add(variable);
@@ -1394,7 +1394,7 @@ public final class NitroComponent extends Component {
                 int eventIndex = port.getEventIndex() + j;
                 LessThan pending = new LessThan(new Ident(inEvIndexName(eventIndex)), new Ident(inNumEvName(eventIndex)));
 
-                Cast sampleOffset = new Cast(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), constantBlock, false);
+                Cast sampleOffset = new Cast(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), INT_TYPE, false);
                 Equals atStart = new Equals(sampleOffset, new Literal(Integer.MIN_VALUE));
                 Expr cond = port.getKind() == PortKind.VALUE && port.isBlockRate() ? new BoolLiteral(true) : new And(pending, atStart);
 
@@ -1491,7 +1491,7 @@ public final class NitroComponent extends Component {
                 }
                 int eventIndex = port.getEventIndex() + i1;
                 LessThan q = new LessThan(new Ident(inEvIndexName(eventIndex)), new Ident(inNumEvName(eventIndex)));
-                TempValue nextOffset = new TempValue(new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), constantBlock, false));
+                TempValue nextOffset = new TempValue(new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), INT_TYPE, false));
                 localScope4.addStatement(nextOffset);
 
                 LessThan q1 = new LessThan(nextOffset, new Ident("__nextInEvIndex"));
@@ -1524,7 +1524,7 @@ public final class NitroComponent extends Component {
 
                 int eventIndex = port.getEventIndex() + i2;
                 LessThan q3 = new LessThan(new Ident(inEvIndexName(eventIndex)), new Ident(inNumEvName(eventIndex)));
-                Cast offset = new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), constantBlock, false);
+                Cast offset = new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), INT_TYPE, false);
                 Equals _relational1 = new Equals(offset, new Ident("__sampleIndex"));
                 Body loc5 = new Body();
                 if (!(port.getType() instanceof VoidType)) {
@@ -1599,7 +1599,7 @@ public final class NitroComponent extends Component {
                 mcond1.setSources(getSources());
                 loc1.addStatement(mcond1);
 
-                Cast offset = new Cast(new FieldAccess(inEventRef(_index), "sampleOffset"), constantBlock, false);
+                Cast offset = new Cast(new FieldAccess(inEventRef(_index), "sampleOffset"), INT_TYPE, false);
                 TempValue offsetTemp = new TempValue(offset);
                 loc1.addStatement(offsetTemp);
 
