@@ -1117,21 +1117,21 @@ public final class NitroComponent extends Component {
      */
     private List buildCompressedInputs() {
         List list = new ArrayList();
-        TempValue CompressedAudioInputs = new TempValue(new Ident("__audioInputsAreCompressed"));
+        TempValue compressedInputs = new TempValue(new Ident("__audioInputsAreCompressed"));
 
-        for (Port eventInput : (List<Port>) audioInputPorts) {
-            assert Checks.check(eventInput.getSize() > 0);
+        for (Port port : (List<Port>) audioInputPorts) {
+            assert Checks.check(port.getSize() > 0);
 
-            for (int i = 0; i < eventInput.getCount(); i++) {
-                int slot   = eventInput.getOffset() + i;
-                int bit    = eventInput.getBaseIndex() + i;
-                String port = audioInputStrideName(bit);
+            for (int i = 0; i < port.getCount(); i++) {
+                int slot = port.getOffset() + i;
+                int bit = port.getBaseIndex() + i;
+                String strideName = audioInputStrideName(bit);
                 if (getScope().isInputAt(slot)) {
                     long bitMask = 1L << bit;
                     Literal literal  = new Literal(bitMask);
-                    Equals equals = new Equals(new BitAnd(CompressedAudioInputs, literal), new Literal(bitMask));
+                    Equals equals = new Equals(new BitAnd(compressedInputs, literal), new Literal(bitMask));
                     Ternary ternary = new Ternary(equals, new Literal(0L), new Literal(1L));
-                    Variable variable = new Variable(INT_TYPE, port, ternary);
+                    Variable variable = new Variable(INT_TYPE, strideName, ternary);
                     variable.setSources(currentBlockSink());
                     variable.setDerived(true);
                     list.add(variable);
