@@ -1048,7 +1048,7 @@ public final class NitroComponent extends Component {
         EvalContext ctx = getEvalContext();
 
         Variable variable = new Variable(INT_TYPE, "__sampleIndex", new Literal(0L));
-        variable.setSources(currentBlockSink());
+        variable.setSources(currentBlockSources());
         list.add(variable);
 
         for (Port _port : (List<Port>) audioInputPorts) {
@@ -1060,7 +1060,7 @@ public final class NitroComponent extends Component {
                 if (getScope().isInputAt(i)) {
                     Index idx = new Index(up, new Literal(0L));
                     Variable v = new Variable(_port.getType(), _port.getName(), idx);
-                    v.setSources(currentBlockSink());
+                    v.setSources(currentBlockSources());
                     list.add(v);
                     continue;
                 }
@@ -1073,7 +1073,7 @@ public final class NitroComponent extends Component {
                     _value = da.copy();
                 }
                 Constant v = new Constant(_port.getType(), _port.getName(), _value);
-                v.setSources(currentBlockSink());
+                v.setSources(currentBlockSources());
                 list.add(v);
                 continue;
             }
@@ -1097,14 +1097,14 @@ public final class NitroComponent extends Component {
             }
 
             Variable v = new Variable(new ArrayType(_port.getType(), new Literal(_port.getArrayLength())), _port.getName(), new ArrayInit(values));
-            v.setSources(currentBlockSink());
+            v.setSources(currentBlockSources());
             list.add(v);
         }
 
         for (Port port : (List<Port>) audioOutputPorts) {
             TypeInfo typeInfo = port.getTypeInfo();
             Variable v = new Variable(typeInfo, port.getName(), ctx.usesSharedState() ? typeInfo.getDefault() : null);
-            v.setSources(currentBlockSink());
+            v.setSources(currentBlockSources());
             list.add(v);
         }
 
@@ -1132,7 +1132,7 @@ public final class NitroComponent extends Component {
                     Equals equals = new Equals(new BitAnd(compressedInputs, literal), new Literal(bitMask));
                     Ternary ternary = new Ternary(equals, new Literal(0L), new Literal(1L));
                     Variable variable = new Variable(INT_TYPE, strideName, ternary);
-                    variable.setSources(currentBlockSink());
+                    variable.setSources(currentBlockSources());
                     variable.setDerived(true);
                     list.add(variable);
                 }
@@ -1142,7 +1142,7 @@ public final class NitroComponent extends Component {
         return list;
     }
 
-    private SourceInfo currentBlockSink() {
+    private SourceInfo currentBlockSources() {
         if (initBlock != null) {
             return initBlock.getSources();
         }
@@ -1153,7 +1153,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
 
         Variable variable1 = new Variable(new IntType(), "__nextInEvIndex", new Literal(getScope().getContext().getSlotCount()));
-        variable1.setSources(currentBlockSink());
+        variable1.setSources(currentBlockSources());
         list.add(variable1);
 
         for (Port _port : (List<Port>) eventInputPorts) {
@@ -1167,18 +1167,18 @@ public final class NitroComponent extends Component {
                 list.add(variable);
                 variable = new Variable(new IntType(), inNumEvName(i1), new FieldAccess(new Ident(s), "eventCount"));
                 variable.setDerived(true);
-                variable.setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
                 variable = new Variable(new IntType(), inEvSizeName(i1), new FieldAccess(new Ident(s), "eventDataSize"));
                 variable.setDerived(true);
-                variable.setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
                 variable = new Variable(new TypeRef(new ByteType()), inEvDataPtrName(i1), new FieldAccess(new Ident(s), "events"));
                 variable.setDerived(true);
-                variable.setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
                 variable = new Variable(new IntType(), inEvIndexName(i1), new Literal(0L));
-                variable.setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
             }
         }
@@ -1187,7 +1187,7 @@ public final class NitroComponent extends Component {
 
     private Method buildSimpleProcess(EvalContext ctx, long nMask, long dwOutMask) {
         Body body = new Body();
-        body.setSources(currentBlockSink());
+        body.setSources(currentBlockSources());
         appendPrologue(body);
         body.addStatements(buildInputBlocks());
         body.addStatements(buildCompressedInputs());
@@ -1195,7 +1195,7 @@ public final class NitroComponent extends Component {
         body.addStatement(buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask))));
         body.addStatement(buildOutputMask(dwOutMask));
         Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        method.setSources(currentBlockSink());
+        method.setSources(currentBlockSources());
         method.setVisibility(Visibility.HIDDEN);
         method.setLinkage(Linkage.PRIVATE);
         return method;
@@ -1369,7 +1369,7 @@ public final class NitroComponent extends Component {
         body.addStatement(outputMask);
 
         Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        k.setSources(currentBlockSink());
+        k.setSources(currentBlockSources());
         k.setVisibility(Visibility.HIDDEN);
         k.setLinkage(Linkage.PRIVATE);
 
@@ -1574,7 +1574,7 @@ public final class NitroComponent extends Component {
         body.addStatement(buc2);
 
         Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        k.setSources(currentBlockSink());
+        k.setSources(currentBlockSources());
         k.setVisibility(Visibility.HIDDEN);
         k.setLinkage(Linkage.PRIVATE);
         return k;
@@ -1643,7 +1643,7 @@ public final class NitroComponent extends Component {
         boolean hasAudioIn = audioInputPorts != null && !audioInputPorts.isEmpty();
 
         Body localScope2 = new Body();
-        localScope2.setSources(currentBlockSink());
+        localScope2.setSources(currentBlockSources());
 
         if (!monoInputs.isEmpty()) {
             Assert check = new Assert(new Not(new IsNull(new Ident("__mono"))));
@@ -1690,9 +1690,9 @@ public final class NitroComponent extends Component {
             for (int nMask = 0; nMask < nMaxVoice; nMask++) {
                 ArrayList list1 = buildProcessArgs();
                 Call call1 = new Call(new Ident(processNameFor(nMask)), list1);
-                call1.setSources(currentBlockSink());
+                call1.setSources(currentBlockSources());
                 Body localScope = new Body();
-                localScope.setSources(currentBlockSink());
+                localScope.setSources(currentBlockSources());
                 localScope.addStatement(call1);
 
                 SwitchClause cond;
@@ -1705,7 +1705,7 @@ public final class NitroComponent extends Component {
                     cond = new DefaultClause(localScope);
                 }
 
-                cond.setSources(currentBlockSink());
+                cond.setSources(currentBlockSources());
                 list2.add(cond);
                 if (!usesVoiceLoop()) {
                     break;
@@ -1713,13 +1713,13 @@ public final class NitroComponent extends Component {
             }
 
             Switch sw = new Switch(new Ident("__audioInputsAreCompressed"), list2);
-            sw.setSources(currentBlockSink());
+            sw.setSources(currentBlockSources());
 
             localScope2.addStatement(sw);
         } else {
             ArrayList list1 = buildProcessArgs();
             Call call1 = new Call(new Ident(processNameFor(0L)), list1);
-            call1.setSources(currentBlockSink());
+            call1.setSources(currentBlockSources());
             localScope2.addStatement(call1);
         }
 
@@ -1727,24 +1727,24 @@ public final class NitroComponent extends Component {
             ArrayList list1 = new ArrayList();
             list1.add(new Ident("this"));
             Call call1 = new Call(new Ident(shouldProcessName()), list1);
-            call1.setSources(currentBlockSink());
+            call1.setSources(currentBlockSources());
 
             Ternary bvb1 = new Ternary(call1, new Literal(0L), new Literal(1L));
-            bvb1.setSources(currentBlockSink());
+            bvb1.setSources(currentBlockSources());
 
             Return ret = new Return(bvb1);
-            ret.setSources(currentBlockSink());
+            ret.setSources(currentBlockSources());
             localScope2.addStatement(ret);
         } else {
             Return ret = new Return(new Literal(2L));
-            ret.setSources(currentBlockSink());
+            ret.setSources(currentBlockSources());
             localScope2.addStatement(ret);
         }
 
         Method k = new Method(processName(), new IntType(), list, localScope2, false);
         k.setVisibility(Visibility.VISIBLE);
         k.setLinkage(Linkage.EXTERNAL);
-        k.setSources(currentBlockSink());
+        k.setSources(currentBlockSources());
 
         if (initBlock != null) {
             k.setSources(initBlock.getSources());
