@@ -25,7 +25,7 @@ public final class NitroComponent extends Component {
     private ProcessBlock processBlock;
     private ShouldProcessBlock shouldProcessBlock;
     private EventHandler eventHandlerBlock;
-    private final StructType sink;
+    private final StructType eventQueueType;
 
     private Method monoSizeofFn = null;
     private Method monoConstructorFn = null;
@@ -70,7 +70,7 @@ public final class NitroComponent extends Component {
         this.name = name;
         this.subComponents = subComponents;
         this.context = new ComponentContext(this);
-        sink = PortFactory.create(null);
+        eventQueueType = PortFactory.create(null);
     }
 
     public ComponentContext getContext() {
@@ -166,7 +166,7 @@ public final class NitroComponent extends Component {
                 c.setScope(componentScope);
             }
         }
-        sink.setScope(componentScope);
+        eventQueueType.setScope(componentScope);
     }
 
     private void parseAnnotations() throws UnknownAnnotationException {
@@ -210,8 +210,7 @@ public final class NitroComponent extends Component {
         buildMonoBlock();
         buildAudioPorts();
 
-        // Finish the sink
-        sink.finish();
+        eventQueueType.finish();
 
         buildEventTypes();
 
@@ -597,7 +596,7 @@ public final class NitroComponent extends Component {
     private Method buildInitOutports() {
         List list = new ArrayList();
         list.add(buildComponentInport());
-        Param param = new Param(new TypeRef(sink.getTypeRef()), "__evOutputs");
+        Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
         param.setWidth(8);
         param.setStatic(true);
         param.setConstant(true);
@@ -963,7 +962,7 @@ public final class NitroComponent extends Component {
         }
 
         if (!eventInputPorts.isEmpty()) {
-            Param param = new Param(new TypeRef(sink.getTypeRef()), "__evInputs");
+            Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evInputs");
             param.setWidth(8);
             param.setStatic(true);
             param.setConstant(true);
@@ -973,7 +972,7 @@ public final class NitroComponent extends Component {
         }
 
         if (!eventOutputPorts.isEmpty()) {
-            Param param = new Param(new TypeRef(sink.getTypeRef()), "__evOutputs");
+            Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
             param.setWidth(8);
             param.setStatic(true);
             param.setConstant(true);
@@ -1021,7 +1020,7 @@ public final class NitroComponent extends Component {
         param1.setAllocated(true);
         list.add(param1);
 
-        param1 = new Param(new TypeRef(sink.getTypeRef()), "__evInputs");
+        param1 = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evInputs");
         param1.setWidth(8);
         param1.setStatic(true);
         param1.setConstant(true);
@@ -1029,7 +1028,7 @@ public final class NitroComponent extends Component {
         param1.setAllocated(true);
         list.add(param1);
 
-        param1 = new Param(new TypeRef(sink.getTypeRef()), "__evOutputs");
+        param1 = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
         param1.setWidth(8);
         param1.setStatic(true);
         param1.setConstant(true);
