@@ -1367,12 +1367,12 @@ public final class NitroComponent extends Component {
         Statement outputMask = buildOutputMask(dwOutMask);
         body.addStatement(outputMask);
 
-        Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        k.setSources(currentBlockSources());
-        k.setVisibility(Visibility.HIDDEN);
-        k.setLinkage(Linkage.PRIVATE);
+        Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
+        method.setSources(currentBlockSources());
+        method.setVisibility(Visibility.HIDDEN);
+        method.setLinkage(Linkage.PRIVATE);
 
-        return k;
+        return method;
     }
 
     private Method buildProcess(EvalContext ctx, long nMask, long dwOutMask) throws BuildException, EvalException {
@@ -1444,8 +1444,8 @@ public final class NitroComponent extends Component {
                     }
                 }
 
-                Expr st = inEvIndexRef(eventIndex);
-                localScope3.addStatement(st);
+                Expr advance = inEvIndexRef(eventIndex);
+                localScope3.addStatement(advance);
 
                 localScope2.addStatement(new Conditional(guard, localScope3, null));
             }
@@ -1472,8 +1472,8 @@ public final class NitroComponent extends Component {
         }
 
         Body loc2 = new Body();
-        Statement es = buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask)));
-        loc2.addStatement(es);
+        Statement loop = buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask)));
+        loc2.addStatement(loop);
         loc2.addStatement(new Return());
 
         Conditional _conditional1 = new Conditional(new Equals(index, new Literal(0L)), loc2, null);
@@ -1527,10 +1527,10 @@ public final class NitroComponent extends Component {
                 Equals _relational1 = new Equals(offset, new Ident("__sampleIndex"));
                 Body loc5 = new Body();
                 if (!(port.getType() instanceof VoidType)) {
-                    FieldAccess PortPtr = new FieldAccess(inEventRef(eventIndex), "event");
-                    Helpers.copyEvent(loc5, PortPtr, port.getType());
+                    FieldAccess event = new FieldAccess(inEventRef(eventIndex), "event");
+                    Helpers.copyEvent(loc5, event, port.getType());
                     if (port.getKind() == PortKind.EVENT) {
-                        Variable variable = new Variable(TypeInfo.of(port.getType(), false), port.getName(), PortPtr);
+                        Variable variable = new Variable(TypeInfo.of(port.getType(), false), port.getName(), event);
                         variable.setDerived(true);
                         loc4.addStatement(0, variable);
                     } else {
@@ -1542,13 +1542,13 @@ public final class NitroComponent extends Component {
                             out = new Index(out, new Literal(i2));
                         }
 
-                        loc5.addStatement(new Assign(out, PortPtr));
+                        loc5.addStatement(new Assign(out, event));
                     }
                 }
 
                 loc5.addStatement(new Block(loc4));
-                Expr pocess = inEvIndexRef(eventIndex);
-                loc5.addStatement(pocess);
+                Expr advance = inEvIndexRef(eventIndex);
+                loc5.addStatement(advance);
 
                 loc3.addStatement(new While(new And(q3, _relational1), loc5));
             }
@@ -1558,25 +1558,25 @@ public final class NitroComponent extends Component {
             loc3.addStatement(monoSizeofBlock.getBody());
         }
 
-        Statement ai = buildInputLoop(nMask, dwOutMask, new Ident("__nextInEvIndex"));
+        Statement loopToNextEvent = buildInputLoop(nMask, dwOutMask, new Ident("__nextInEvIndex"));
 
         Body loc6 = new Body();
-        DoWhile bvb1 = new DoWhile(loc6, new NotEquals(new Ident("__sampleIndex"), new Literal(ctx.getSlotCount())));
+        DoWhile eventLoop = new DoWhile(loc6, new NotEquals(new Ident("__sampleIndex"), new Literal(ctx.getSlotCount())));
 
         loc6.addStatement(localScope4);
-        loc6.addStatement(ai);
+        loc6.addStatement(loopToNextEvent);
         loc6.addStatement(loc3);
 
-        body.addStatement(bvb1);
+        body.addStatement(eventLoop);
 
-        Statement buc2 = buildOutputMask(dwOutMask);
-        body.addStatement(buc2);
+        Statement outputMask = buildOutputMask(dwOutMask);
+        body.addStatement(outputMask);
 
-        Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        k.setSources(currentBlockSources());
-        k.setVisibility(Visibility.HIDDEN);
-        k.setLinkage(Linkage.PRIVATE);
-        return k;
+        Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
+        method.setSources(currentBlockSources());
+        method.setVisibility(Visibility.HIDDEN);
+        method.setLinkage(Linkage.PRIVATE);
+        return method;
     }
 
     private void addValueOutputInits(Body body) {
@@ -1728,10 +1728,10 @@ public final class NitroComponent extends Component {
             Call call1 = new Call(new Ident(shouldProcessName()), list1);
             call1.setSources(currentBlockSources());
 
-            Ternary bvb1 = new Ternary(call1, new Literal(0L), new Literal(1L));
-            bvb1.setSources(currentBlockSources());
+            Ternary status = new Ternary(call1, new Literal(0L), new Literal(1L));
+            status.setSources(currentBlockSources());
 
-            Return ret = new Return(bvb1);
+            Return ret = new Return(status);
             ret.setSources(currentBlockSources());
             localScope2.addStatement(ret);
         } else {
@@ -1740,16 +1740,16 @@ public final class NitroComponent extends Component {
             localScope2.addStatement(ret);
         }
 
-        Method k = new Method(processName(), new IntType(), list, localScope2, false);
-        k.setVisibility(Visibility.VISIBLE);
-        k.setLinkage(Linkage.EXTERNAL);
-        k.setSources(currentBlockSources());
+        Method method = new Method(processName(), new IntType(), list, localScope2, false);
+        method.setVisibility(Visibility.VISIBLE);
+        method.setLinkage(Linkage.EXTERNAL);
+        method.setSources(currentBlockSources());
 
         if (initBlock != null) {
-            k.setSources(initBlock.getSources());
+            method.setSources(initBlock.getSources());
         }
 
-        return k;
+        return method;
     }
 
     private ArrayList buildProcessArgs() {
