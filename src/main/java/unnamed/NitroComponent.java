@@ -106,7 +106,7 @@ public final class NitroComponent extends Component {
         monoComponent.setScope(getScope());
         monoComponent.finish();
 
-        TypeRef ctx = createProcessContext();
+        TypeRef ctx = createMonoContextType();
         Variable monoVariable = new Variable(ctx, "__mono", null);
         monoVariable.setEnabled(true);
         monoVariable.setScope(getScope());
@@ -541,7 +541,7 @@ public final class NitroComponent extends Component {
 
     // UTILTY METHODS //////////////////////////////////////////////////////////
 
-    private TypeRef createProcessContext() {
+    private TypeRef createMonoContextType() {
         return new TypeRef(monoComponent != null ? monoComponent.getTypeRef() : new OpaqueType());
     }
 
