@@ -235,10 +235,10 @@ public final class NitroComponent extends Component {
         }
 
         parseAnnotations();
-        buildVoices();
+        buildFunctions();
     }
 
-    private void buildVoices() throws BuildException, EvalException {
+    private void buildFunctions() throws BuildException, EvalException {
 
         if (!monoInputs.isEmpty()) {
             monoSizeofFn = buildMonoSizeofFunction();
