@@ -118,7 +118,7 @@ public final class NitroComponent extends Component {
         nodesByName.put("__mono", monoVariable);
     }
 
-    private void buildAudioPorts() throws BuildException, EvalException {
+    private void buildAudioStructs() throws BuildException, EvalException {
 
         assert Checks.check(audioInStruct == null);
         List list = new ArrayList(audioInputPorts.size());
@@ -208,7 +208,7 @@ public final class NitroComponent extends Component {
         registerConstants();
         assignVariableOffsets();
         buildMonoBlock();
-        buildAudioPorts();
+        buildAudioStructs();
 
         eventQueueType.finish();
 
