@@ -549,9 +549,9 @@ public final class NitroComponent extends Component {
 
     private Method buildConstructorFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
-        list.add(buildMonoCtxInport());
-        list.add(buildShmPtrInport());
+        list.add(buildThisParam());
+        list.add(buildMonoCtxParam());
+        list.add(buildShmPtrParam());
 
         List list1 = new ArrayList();
 
@@ -595,7 +595,7 @@ public final class NitroComponent extends Component {
 
     private Method buildInitOutports() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
         Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
         param.setWidth(8);
         param.setStatic(true);
@@ -642,7 +642,7 @@ public final class NitroComponent extends Component {
         return method;
     }
 
-    private Param buildComponentInport() {
+    private Param buildThisParam() {
         Param param = new Param(new PointerType(getContext()), "this");
         param.setVolatile(true);
         param.setNoAlias(true);
@@ -655,7 +655,7 @@ public final class NitroComponent extends Component {
 
     private Method buildDestructorFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -669,7 +669,7 @@ public final class NitroComponent extends Component {
 
     private Method buildMonoDestructorFunction() {
         List list = new ArrayList();
-        list.add(buildMonoCtxInport());
+        list.add(buildMonoCtxParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -681,7 +681,7 @@ public final class NitroComponent extends Component {
         return method;
     }
 
-    private Param buildMonoCtxInport() {
+    private Param buildMonoCtxParam() {
         Param param;
         if (monoComponent != null) {
             param = new Param(new TypeRef(monoComponent.getTypeRef()), "__monoCtxArg");
@@ -692,7 +692,7 @@ public final class NitroComponent extends Component {
         return param;
     }
 
-    private Param buildShmPtrInport() {
+    private Param buildShmPtrParam() {
         Param param = new Param(new TypeRef(new OpaqueType()), "__shmPtrArg");
         param.setAllocated(true);
         return param;
@@ -700,7 +700,7 @@ public final class NitroComponent extends Component {
 
     private Method buildStartFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -728,7 +728,7 @@ public final class NitroComponent extends Component {
 
     private Method buildStopFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -777,7 +777,7 @@ public final class NitroComponent extends Component {
 
     private Method buildMonoConstructorFunction() {
         List list = new ArrayList();
-        list.add(buildMonoCtxInport());
+        list.add(buildMonoCtxParam());
 
         Body localScope = new Body();
 
@@ -919,7 +919,7 @@ public final class NitroComponent extends Component {
     private List buildPortList() {
         List list = new ArrayList();
 
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         for (Port _port : (List<Port>) audioInputPorts) {
             for (int i = 0; i < _port.getCount(); i++) {
@@ -990,7 +990,7 @@ public final class NitroComponent extends Component {
 
         List list = new ArrayList();
 
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         Param param = new Param(new TypeRef(audioInStruct.getTypeRef()), "__audioInputs");
         param.setWidth(32);
