@@ -15,17 +15,17 @@ public final class NitroComponent extends Component {
     private final List monoInputs = new ArrayList();
     final List blocks = new ArrayList();
     private final List eventHandlers = new ArrayList();
-    private final List pendingWires = new ArrayList();
+    private final List constants = new ArrayList();
     private LifecycleBlock constructorBlock;
     private LifecycleBlock destructorBlock;
     private StopBlock stopBlock;
     private SizeofBlock sizeofBlock;
     private InitBlock initBlock;
-    private MonoSizeofBlock processBlock;
-    private ProcessBlock processFn;
+    private MonoSizeofBlock monoSizeofBlock;
+    private ProcessBlock processBlock;
     private ShouldProcessBlock shouldProcessBlock;
-    private EventHandler monoBlock;
-    private final StructType sink;
+    private EventHandler eventHandlerBlock;
+    private final StructType eventQueueType;
 
     private Method monoSizeofFn = null;
     private Method monoConstructorFn = null;
@@ -45,7 +45,7 @@ public final class NitroComponent extends Component {
     private boolean hasValueOutports = false;
     private final List inputEventTypes = new ArrayList();
     private final List outputEventTypes = new ArrayList();
-    private static final IntType constantBlock = new IntType();
+    private static final IntType INT_TYPE = new IntType();
     private static Consumer consumerHook;
     private final List authors = new ArrayList();
     private boolean stable = false;
@@ -61,21 +61,16 @@ public final class NitroComponent extends Component {
     private boolean monoCtxSeen = false;
     private StructType audioInStruct;
     private StructType audioOutStruct;
-    static final boolean assertionsDisabled = !NitroComponent.class.desiredAssertionStatus();
 
     NitroComponent(String name, List subComponents) {
-        if (!assertionsDisabled && !Checks.check(name != null && !name.isEmpty())) {
-            throw new AssertionError();
-        }
+        assert Checks.check(name != null && !name.isEmpty());
         for (Component c : (List<Component>) subComponents) {
-            if (!assertionsDisabled && !Checks.check(c != null)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(c != null);
         }
         this.name = name;
         this.subComponents = subComponents;
         this.context = new ComponentContext(this);
-        sink = PortFactory.create(null);
+        eventQueueType = PortFactory.create(null);
     }
 
     public ComponentContext getContext() {
@@ -93,9 +88,7 @@ public final class NitroComponent extends Component {
     }
 
     private void buildMonoBlock() throws BuildException, EvalException {
-        if (!assertionsDisabled && !Checks.check(monoComponent == null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(monoComponent == null);
         if (!getEvalContext().isMono()) {
             return;
         }
@@ -105,7 +98,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
         for (Variable monoInput : (List<Variable>) monoInputs) {
             monoInput.setMono(true);
-            list.add(monoInput.getValue());
+            list.add(monoInput);
         }
 
         String name = getName() + "__mono";
@@ -113,7 +106,7 @@ public final class NitroComponent extends Component {
         monoComponent.setScope(getScope());
         monoComponent.finish();
 
-        TypeRef ctx = createProcessContext();
+        TypeRef ctx = createMonoContextType();
         Variable monoVariable = new Variable(ctx, "__mono", null);
         monoVariable.setEnabled(true);
         monoVariable.setScope(getScope());
@@ -125,11 +118,9 @@ public final class NitroComponent extends Component {
         nodesByName.put("__mono", monoVariable);
     }
 
-    private void buildAudioPorts() throws BuildException, EvalException {
+    private void buildAudioStructs() throws BuildException, EvalException {
 
-        if (!assertionsDisabled && !Checks.check(audioInStruct == null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(audioInStruct == null);
         List list = new ArrayList(audioInputPorts.size());
         for (Port port : (List<Port>) audioInputPorts) {
             TypeRef typeRef = new TypeRef(port.getType());
@@ -143,9 +134,7 @@ public final class NitroComponent extends Component {
         audioInStruct.setScope(getScope().getSelfRef());
         audioInStruct.finish();
 
-        if (!assertionsDisabled && !Checks.check(audioOutStruct == null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(audioOutStruct == null);
         List list1 = new ArrayList(audioOutputPorts.size());
         for (Port port : (List<Port>) audioOutputPorts) {
             TypeRef _ref = new TypeRef(port.getType());
@@ -162,22 +151,22 @@ public final class NitroComponent extends Component {
 
     @Override
     public void setScope(Scope s) throws ValidationException, DuplicateNameException {
-        Scope bambam = new Scope(s, "component");
-        super.setScope(bambam);
-        bambam.setOwner(this);
-        bambam.setSources(getSources());
-        ((Node) context).setScope(bambam);
-        processContext = new Scope(bambam, "process");
+        Scope componentScope = new Scope(s, "component");
+        super.setScope(componentScope);
+        componentScope.setOwner(this);
+        componentScope.setSources(getSources());
+        context.setScope(componentScope);
+        processContext = new Scope(componentScope, "process");
         processContext.setEnabled(true);
         for (Component c : (List<Component>) subComponents) {
             c.setEnabled(true);
             if (c instanceof Port) {
                 c.setScope(processContext);
             } else {
-                c.setScope(bambam);
+                c.setScope(componentScope);
             }
         }
-        sink.setScope(bambam);
+        eventQueueType.setScope(componentScope);
     }
 
     private void parseAnnotations() throws UnknownAnnotationException {
@@ -216,13 +205,12 @@ public final class NitroComponent extends Component {
     @Override
     public void compile() throws BuildException, EvalException {
         classifyChildren();
-        registerOutports();
-        assignPortOffsets();
+        registerConstants();
+        assignVariableOffsets();
         buildMonoBlock();
-        buildAudioPorts();
+        buildAudioStructs();
 
-        // Finish the sink
-        sink.finish();
+        eventQueueType.finish();
 
         buildEventTypes();
 
@@ -247,10 +235,10 @@ public final class NitroComponent extends Component {
         }
 
         parseAnnotations();
-        buildVoices();
+        buildFunctions();
     }
 
-    private void buildVoices() throws BuildException, EvalException {
+    private void buildFunctions() throws BuildException, EvalException {
 
         if (!monoInputs.isEmpty()) {
             monoSizeofFn = buildMonoSizeofFunction();
@@ -311,14 +299,12 @@ public final class NitroComponent extends Component {
         processFunction.finish();
     }
 
-    private void assignPortOffsets() throws BuildException, EvalException {
+    private void assignVariableOffsets() throws BuildException, EvalException {
         Scope scope = getScope();
         SymbolTable symbols = scope.getSymbols();
         int offset = 0;
         for (Variable variable : (List<Variable>) blocks) {
-            if (!assertionsDisabled && !Checks.check(!variable.isConstant())) {
-                throw new AssertionError();
-            }
+            assert Checks.check(!variable.isConstant());
             symbols.put(variable.getName(), variable);
             variable.setEnabled(true);
             if (!variable.hasScope()) {
@@ -357,9 +343,7 @@ public final class NitroComponent extends Component {
             blocks.add(didStart);
             subComponents.add(didStart);
         }
-        if (!assertionsDisabled && !Checks.check(!monoInputs.isEmpty() ? scope.getContext().isMono() : true)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(!monoInputs.isEmpty() ? scope.getContext().isMono() : true);
         int monoOffset = 0;
         for (Variable variable : (List<Variable>) monoInputs) {
             variable.setEnabled(true);
@@ -379,8 +363,8 @@ public final class NitroComponent extends Component {
         }
     }
 
-    private void registerOutports() throws BuildException, EvalException {
-        for (Constant constant : (List<Constant>) pendingWires) {
+    private void registerConstants() throws BuildException, EvalException {
+        for (Constant constant : (List<Constant>) constants) {
             getScope().getSymbols().put(constant.getName(), constant);
             constant.setEnabled(true);
             constant.finish();
@@ -443,19 +427,19 @@ public final class NitroComponent extends Component {
                 continue;
             }
             if (c instanceof MonoSizeofBlock) {
-                MonoSizeofBlock monoBlock = (MonoSizeofBlock) c;
-                if (processBlock != null) {
+                MonoSizeofBlock monoSizeof = (MonoSizeofBlock) c;
+                if (monoSizeofBlock != null) {
                     throw new DuplicateNameException(c);
                 }
-                processBlock = monoBlock;
+                monoSizeofBlock = monoSizeof;
                 continue;
             }
             if (c instanceof ProcessBlock) {
                 ProcessBlock process = (ProcessBlock) c;
-                if (processFn != null) {
+                if (processBlock != null) {
                     throw new DuplicateNameException(c);
                 }
-                processFn = process;
+                processBlock = process;
                 continue;
             }
             if (c instanceof ShouldProcessBlock) {
@@ -468,14 +452,14 @@ public final class NitroComponent extends Component {
             }
             if (c instanceof EventHandler) {
                 EventHandler handler = (EventHandler) c;
-                if (monoBlock != null) {
+                if (eventHandlerBlock != null) {
                     throw new DuplicateNameException(c);
                 }
-                monoBlock = handler;
+                eventHandlerBlock = handler;
                 Method method = new Method(shouldProcessName(),
-                        new BooleanType(), new ArrayList(), monoBlock.getBody(), false);
+                        new BooleanType(), new ArrayList(), eventHandlerBlock.getBody(), false);
                 method.setScope(getScope());
-                ((Node) method).setSources(monoBlock.getSources());
+                method.setSources(eventHandlerBlock.getSources());
                 eventHandlers.add(method);
                 continue;
             }
@@ -490,7 +474,7 @@ public final class NitroComponent extends Component {
                         audioInChannels += port.getCount();
                         audioInVoices += port.getCount();
                         if (getScope().hasInitialValue(port.getOffset())) {
-                            port.setDefault(new FloatLiteral(((Float) getScope().getInitialValue(port.getOffset())).floatValue()));
+                            port.setDefault(new FloatLiteral(getScope().getInitialValue(port.getOffset())));
                         }
                         audioInputPorts.add(port);
                         continue;
@@ -534,9 +518,7 @@ public final class NitroComponent extends Component {
                     blocks.add(v);
                     continue;
                 }
-                if (!assertionsDisabled && !Checks.check(v.hasMonoInput())) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(v.hasMonoInput());
                 v.setMono(true);
                 monoInputs.add(v);
                 continue;
@@ -546,7 +528,7 @@ public final class NitroComponent extends Component {
                 continue;
             }
             if (c instanceof Constant) {
-                pendingWires.add((Constant) c);
+                constants.add((Constant) c);
                 continue;
             }
             throw new UnsupportedNodeException(c);
@@ -559,7 +541,7 @@ public final class NitroComponent extends Component {
 
     // UTILTY METHODS //////////////////////////////////////////////////////////
 
-    private TypeRef createProcessContext() {
+    private TypeRef createMonoContextType() {
         return new TypeRef(monoComponent != null ? monoComponent.getTypeRef() : new OpaqueType());
     }
 
@@ -567,9 +549,9 @@ public final class NitroComponent extends Component {
 
     private Method buildConstructorFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
-        list.add(buildMonoCtxInport());
-        list.add(buildShmPtrInport());
+        list.add(buildThisParam());
+        list.add(buildMonoCtxParam());
+        list.add(buildShmPtrParam());
 
         List list1 = new ArrayList();
 
@@ -589,9 +571,7 @@ public final class NitroComponent extends Component {
                 list1.add(assign2);
             } else if (variable5.getTypeInfo() instanceof ComponentType) {
                 StructType type8 = ((ComponentType) variable5.getTypeInfo()).getComponent();
-                if (!assertionsDisabled && !Checks.check(type8 != null)) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(type8 != null);
                 Method method6 = type8.getConstructor();
                 if (method6 != null) {
                     FieldAccess fieldAccess2 = new FieldAccess(new Ident(variable5.getName()), method6.getName());
@@ -609,14 +589,14 @@ public final class NitroComponent extends Component {
         Method method = new Method(constructorName(), new VoidType(), list, localScope2, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(destructorBlock != null ? destructorBlock.getSources() : getSources());
+        method.setSources(destructorBlock != null ? destructorBlock.getSources() : getSources());
         return method;
     }
 
     private Method buildInitOutports() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
-        Param param = new Param(new TypeRef(sink.getTypeRef()), "__evOutputs");
+        list.add(buildThisParam());
+        Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
         param.setWidth(8);
         param.setStatic(true);
         param.setConstant(true);
@@ -636,7 +616,7 @@ public final class NitroComponent extends Component {
             if (!_port.isArray()) {
                 Cast cast1 = new Cast(new AddressOf(new Index(outputs, new Literal(_port.getEventIndex()))), _ref, false);
                 Variable variable = new Variable(_ref, _port.getName(), cast1);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 localScope.addStatement(variable);
                 localScope.addStatement(new Assignment(_port.getName(), new Literal(0L),
                         outportRef(_port, 0), true));
@@ -646,7 +626,7 @@ public final class NitroComponent extends Component {
             ArrayType arrayType = new ArrayType(_ref, new Literal(j));
             List list1 = new ArrayList();
             Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
-            ((Node) variable).setSources(_port.getSources());
+            variable.setSources(_port.getSources());
             localScope.addStatement(variable);
             for (int k = 0; k < j; k++) {
                 Cast cast3 = new Cast(new AddressOf(new Index(outputs, new Literal(_port.getEventIndex() + k))), _ref, false);
@@ -658,11 +638,11 @@ public final class NitroComponent extends Component {
         Method method = new Method(initOutportsName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(getSources());
+        method.setSources(getSources());
         return method;
     }
 
-    private Param buildComponentInport() {
+    private Param buildThisParam() {
         Param param = new Param(new PointerType(getContext()), "this");
         param.setVolatile(true);
         param.setNoAlias(true);
@@ -675,7 +655,7 @@ public final class NitroComponent extends Component {
 
     private Method buildDestructorFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -683,13 +663,13 @@ public final class NitroComponent extends Component {
         Method method = new Method(destructorName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(destructorFn != null ? destructorFn.getSources() : getSources());
+        method.setSources(destructorFn != null ? destructorFn.getSources() : getSources());
         return method;
     }
 
     private Method buildMonoDestructorFunction() {
         List list = new ArrayList();
-        list.add(buildMonoCtxInport());
+        list.add(buildMonoCtxParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -697,11 +677,11 @@ public final class NitroComponent extends Component {
         Method method = new Method(monoDestructorName(), new VoidType(), list, localScope, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(monoDestructorFn != null ? monoDestructorFn.getSources() : getSources());
+        method.setSources(monoDestructorFn != null ? monoDestructorFn.getSources() : getSources());
         return method;
     }
 
-    private Param buildMonoCtxInport() {
+    private Param buildMonoCtxParam() {
         Param param;
         if (monoComponent != null) {
             param = new Param(new TypeRef(monoComponent.getTypeRef()), "__monoCtxArg");
@@ -712,7 +692,7 @@ public final class NitroComponent extends Component {
         return param;
     }
 
-    private Param buildShmPtrInport() {
+    private Param buildShmPtrParam() {
         Param param = new Param(new TypeRef(new OpaqueType()), "__shmPtrArg");
         param.setAllocated(true);
         return param;
@@ -720,7 +700,7 @@ public final class NitroComponent extends Component {
 
     private Method buildStartFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -735,12 +715,12 @@ public final class NitroComponent extends Component {
         }
 
         if (stopBlock != null) {
-            localScope.addStatement(stopBlock.blockExpr);
+            localScope.addStatement(stopBlock.getBody());
 
             localScope.setSources(stopBlock.getSources());
-            ((Node) method).setSources(stopBlock.getSources());
+            method.setSources(stopBlock.getSources());
         } else {
-            ((Node) method).setSources(getSources());
+            method.setSources(getSources());
         }
 
         return method;
@@ -748,7 +728,7 @@ public final class NitroComponent extends Component {
 
     private Method buildStopFunction() {
         List list = new ArrayList();
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         ArrayList list1 = new ArrayList();
 
@@ -758,12 +738,12 @@ public final class NitroComponent extends Component {
         method.setLinkage(Linkage.EXTERNAL);
 
         if (sizeofBlock != null) {
-            localScope.addStatement(sizeofBlock.blockExpr);
+            localScope.addStatement(sizeofBlock.getBody());
 
             localScope.setSources(sizeofBlock.getSources());
-            ((Node) method).setSources(sizeofBlock.getSources());
+            method.setSources(sizeofBlock.getSources());
         } else {
-            ((Node) method).setSources(getSources());
+            method.setSources(getSources());
         }
 
         return method;
@@ -778,7 +758,7 @@ public final class NitroComponent extends Component {
         Method method = new Method(sizeofName(), expr.getResultType(), new ArrayList(), body, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(getSources());
+        method.setSources(getSources());
         return method;
     }
 
@@ -791,13 +771,13 @@ public final class NitroComponent extends Component {
         Method method = new Method(monoSizeofName(), expr.getResultType(), new ArrayList(), body, false);
         method.setVisibility(Visibility.VISIBLE);
         method.setLinkage(Linkage.EXTERNAL);
-        ((Node) method).setSources(getSources());
+        method.setSources(getSources());
         return method;
     }
 
     private Method buildMonoConstructorFunction() {
         List list = new ArrayList();
-        list.add(buildMonoCtxInport());
+        list.add(buildMonoCtxParam());
 
         Body localScope = new Body();
 
@@ -813,9 +793,7 @@ public final class NitroComponent extends Component {
                 continue;
             } else if (variable2.getTypeInfo() instanceof ComponentType) {
                 StructType structType3 = ((ComponentType) variable2.getTypeInfo()).getComponent();
-                if (!assertionsDisabled && !Checks.check(structType3 != null)) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(structType3 != null);
                 Method method4 = structType3.getConstructor();
                 if (method4 != null) {
                     FieldAccess fieldAccess2 = new FieldAccess(new Ident(variable2.getName()), method4.getName());
@@ -832,9 +810,9 @@ public final class NitroComponent extends Component {
         if (constructorBlock != null) {
             localScope.addStatement(constructorBlock.getBody());
             localScope.setSources(constructorBlock.getSources());
-            ((Node) method).setSources(constructorBlock.getSources());
+            method.setSources(constructorBlock.getSources());
         } else {
-            ((Node) method).setSources(getSources());
+            method.setSources(getSources());
         }
 
         return method;
@@ -844,9 +822,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
         ArrayList list1 = new ArrayList();
         for (Port port : (List<Port>) audioInputPorts) {
-            if (!assertionsDisabled && !Checks.check(port.getSize() > 0)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(port.getSize() > 0);
             for (int i = 0; i < port.getCount(); i++) {
                 if (usesVoiceLoop() && isBitSet(nMask, port.getBaseIndex() + i)) {
                     continue;
@@ -914,8 +890,8 @@ public final class NitroComponent extends Component {
         Body localScope2 = new Body(null, list1, list);
         ForLoop loop = new ForLoop(null, null, condition, loopIndex, localScope2);
         Body body = new Body();
-        if (processFn != null) {
-            body.addStatement(processFn.getBody().copy());
+        if (processBlock != null) {
+            body.addStatement(processBlock.getBody().copy());
         }
 
         body.addStatement(loop);
@@ -943,7 +919,7 @@ public final class NitroComponent extends Component {
     private List buildPortList() {
         List list = new ArrayList();
 
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         for (Port _port : (List<Port>) audioInputPorts) {
             for (int i = 0; i < _port.getCount(); i++) {
@@ -986,7 +962,7 @@ public final class NitroComponent extends Component {
         }
 
         if (!eventInputPorts.isEmpty()) {
-            Param param = new Param(new TypeRef(sink.getTypeRef()), "__evInputs");
+            Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evInputs");
             param.setWidth(8);
             param.setStatic(true);
             param.setConstant(true);
@@ -996,7 +972,7 @@ public final class NitroComponent extends Component {
         }
 
         if (!eventOutputPorts.isEmpty()) {
-            Param param = new Param(new TypeRef(sink.getTypeRef()), "__evOutputs");
+            Param param = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
             param.setWidth(8);
             param.setStatic(true);
             param.setConstant(true);
@@ -1009,16 +985,12 @@ public final class NitroComponent extends Component {
     }
 
     private List buildAudioPortList() {
-        if (!assertionsDisabled && !Checks.check(audioInStruct != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(audioOutStruct != null)) {
-            throw new AssertionError();
-        }
+        assert Checks.check(audioInStruct != null);
+        assert Checks.check(audioOutStruct != null);
 
         List list = new ArrayList();
 
-        list.add(buildComponentInport());
+        list.add(buildThisParam());
 
         Param param = new Param(new TypeRef(audioInStruct.getTypeRef()), "__audioInputs");
         param.setWidth(32);
@@ -1048,7 +1020,7 @@ public final class NitroComponent extends Component {
         param1.setAllocated(true);
         list.add(param1);
 
-        param1 = new Param(new TypeRef(sink.getTypeRef()), "__evInputs");
+        param1 = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evInputs");
         param1.setWidth(8);
         param1.setStatic(true);
         param1.setConstant(true);
@@ -1056,7 +1028,7 @@ public final class NitroComponent extends Component {
         param1.setAllocated(true);
         list.add(param1);
 
-        param1 = new Param(new TypeRef(sink.getTypeRef()), "__evOutputs");
+        param1 = new Param(new TypeRef(eventQueueType.getTypeRef()), "__evOutputs");
         param1.setWidth(8);
         param1.setStatic(true);
         param1.setConstant(true);
@@ -1074,14 +1046,12 @@ public final class NitroComponent extends Component {
 
         EvalContext ctx = getEvalContext();
 
-        Variable variable = new Variable(constantBlock, "__sampleIndex", new Literal(0L));
-        ((Node) variable).setSources(currentBlockSink());
+        Variable variable = new Variable(INT_TYPE, "__sampleIndex", new Literal(0L));
+        variable.setSources(currentBlockSources());
         list.add(variable);
 
         for (Port _port : (List<Port>) audioInputPorts) {
-            if (!assertionsDisabled && !Checks.check(_port.getSize() > 0)) {
-                throw new AssertionError();
-            }
+            assert Checks.check(_port.getSize() > 0);
 
             if (!_port.isArray()) {
                 Ident up = new Ident("__audioInputs" + _port.getBaseIndex());
@@ -1089,7 +1059,7 @@ public final class NitroComponent extends Component {
                 if (getScope().isInputAt(i)) {
                     Index idx = new Index(up, new Literal(0L));
                     Variable v = new Variable(_port.getType(), _port.getName(), idx);
-                    ((Node) v).setSources(currentBlockSink());
+                    v.setSources(currentBlockSources());
                     list.add(v);
                     continue;
                 }
@@ -1102,7 +1072,7 @@ public final class NitroComponent extends Component {
                     _value = da.copy();
                 }
                 Constant v = new Constant(_port.getType(), _port.getName(), _value);
-                ((Node) v).setSources(currentBlockSink());
+                v.setSources(currentBlockSources());
                 list.add(v);
                 continue;
             }
@@ -1126,14 +1096,14 @@ public final class NitroComponent extends Component {
             }
 
             Variable v = new Variable(new ArrayType(_port.getType(), new Literal(_port.getArrayLength())), _port.getName(), new ArrayInit(values));
-            ((Node) v).setSources(currentBlockSink());
+            v.setSources(currentBlockSources());
             list.add(v);
         }
 
         for (Port port : (List<Port>) audioOutputPorts) {
             TypeInfo typeInfo = port.getTypeInfo();
             Variable v = new Variable(typeInfo, port.getName(), ctx.usesSharedState() ? typeInfo.getDefault() : null);
-            ((Node) v).setSources(currentBlockSink());
+            v.setSources(currentBlockSources());
             list.add(v);
         }
 
@@ -1146,24 +1116,22 @@ public final class NitroComponent extends Component {
      */
     private List buildCompressedInputs() {
         List list = new ArrayList();
-        TempValue CompressedAudioInputs = new TempValue(new Ident("__audioInputsAreCompressed"));
+        TempValue compressedInputs = new TempValue(new Ident("__audioInputsAreCompressed"));
 
-        for (Port eventInput : (List<Port>) audioInputPorts) {
-            if (!assertionsDisabled && !Checks.check(eventInput.getSize() > 0)) {
-                throw new AssertionError();
-            }
+        for (Port port : (List<Port>) audioInputPorts) {
+            assert Checks.check(port.getSize() > 0);
 
-            for (int i = 0; i < eventInput.getCount(); i++) {
-                int slot   = eventInput.getOffset() + i;
-                int bit    = eventInput.getBaseIndex() + i;
-                String port = audioInputStrideName(bit);
+            for (int i = 0; i < port.getCount(); i++) {
+                int slot = port.getOffset() + i;
+                int bit = port.getBaseIndex() + i;
+                String strideName = audioInputStrideName(bit);
                 if (getScope().isInputAt(slot)) {
                     long bitMask = 1L << bit;
                     Literal literal  = new Literal(bitMask);
-                    Equals equals = new Equals(new BitAnd(CompressedAudioInputs, literal), new Literal(bitMask));
+                    Equals equals = new Equals(new BitAnd(compressedInputs, literal), new Literal(bitMask));
                     Ternary ternary = new Ternary(equals, new Literal(0L), new Literal(1L));
-                    Variable variable = new Variable(constantBlock, port, ternary);
-                    ((Node) variable).setSources(currentBlockSink());
+                    Variable variable = new Variable(INT_TYPE, strideName, ternary);
+                    variable.setSources(currentBlockSources());
                     variable.setDerived(true);
                     list.add(variable);
                 }
@@ -1173,7 +1141,7 @@ public final class NitroComponent extends Component {
         return list;
     }
 
-    private SourceInfo currentBlockSink() {
+    private SourceInfo currentBlockSources() {
         if (initBlock != null) {
             return initBlock.getSources();
         }
@@ -1184,7 +1152,7 @@ public final class NitroComponent extends Component {
         List list = new ArrayList();
 
         Variable variable1 = new Variable(new IntType(), "__nextInEvIndex", new Literal(getScope().getContext().getSlotCount()));
-        ((Node) variable1).setSources(currentBlockSink());
+        variable1.setSources(currentBlockSources());
         list.add(variable1);
 
         for (Port _port : (List<Port>) eventInputPorts) {
@@ -1194,22 +1162,22 @@ public final class NitroComponent extends Component {
                 Expr _source = new Cast(new AddressOf(new Index(new Ident("__evInputs"), new Literal(i1))), new TypeRef(_port.getStructType()), false);
                 Variable variable = new Variable(new PointerType(_port.getStructType()), s, _source);
                 variable.setDerived(true);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 list.add(variable);
                 variable = new Variable(new IntType(), inNumEvName(i1), new FieldAccess(new Ident(s), "eventCount"));
                 variable.setDerived(true);
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
                 variable = new Variable(new IntType(), inEvSizeName(i1), new FieldAccess(new Ident(s), "eventDataSize"));
                 variable.setDerived(true);
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
                 variable = new Variable(new TypeRef(new ByteType()), inEvDataPtrName(i1), new FieldAccess(new Ident(s), "events"));
                 variable.setDerived(true);
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
                 variable = new Variable(new IntType(), inEvIndexName(i1), new Literal(0L));
-                ((Node) variable).setSources(currentBlockSink());
+                variable.setSources(currentBlockSources());
                 list.add(variable);
             }
         }
@@ -1218,7 +1186,7 @@ public final class NitroComponent extends Component {
 
     private Method buildSimpleProcess(EvalContext ctx, long nMask, long dwOutMask) {
         Body body = new Body();
-        body.setSources(currentBlockSink());
+        body.setSources(currentBlockSources());
         appendPrologue(body);
         body.addStatements(buildInputBlocks());
         body.addStatements(buildCompressedInputs());
@@ -1226,7 +1194,7 @@ public final class NitroComponent extends Component {
         body.addStatement(buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask))));
         body.addStatement(buildOutputMask(dwOutMask));
         Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        ((Node) method).setSources(currentBlockSink());
+        method.setSources(currentBlockSources());
         method.setVisibility(Visibility.HIDDEN);
         method.setLinkage(Linkage.PRIVATE);
         return method;
@@ -1242,7 +1210,7 @@ public final class NitroComponent extends Component {
         for (Port port : (List<Port>) audioOutputPorts) {
             for (int i = 0; i < port.getCount(); i++) {
                 if (port.isSet(ctx, i)) {
-                    retv |= (long) (1 << (port.getBaseIndex() + i));
+                    retv |= 1 << (port.getBaseIndex() + i);
                 }
             }
         }
@@ -1290,7 +1258,7 @@ public final class NitroComponent extends Component {
             if (!_port.isArray()) {
                 Cast cast1 = new Cast(new AddressOf(new Index(_outputs, new Literal(_port.getEventIndex()))), _ref, false);
                 Variable variable = new Variable(_ref, _port.getName(), cast1);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 list.add(variable);
                 continue;
             }
@@ -1305,7 +1273,7 @@ public final class NitroComponent extends Component {
             }
 
             Variable variable = new Variable(_arrayType, _port.getName(), new ArrayInit(arrayvalue));
-            ((Node) variable).setSources(_port.getSources());
+            variable.setSources(_port.getSources());
             list.add(variable);
         }
 
@@ -1337,12 +1305,8 @@ public final class NitroComponent extends Component {
         Body localScope = new Body();
         for (Port port : (List<Port>) eventInputPorts) {
             for (int i = 0; i < port.getCount(); i++) {
-                if (!assertionsDisabled && !Checks.check(port.isBlockRate())) {
-                    throw new AssertionError();
-                }
-                if (!assertionsDisabled && !Checks.check(port.getKind() == PortKind.VALUE)) {
-                    throw new AssertionError();
-                }
+                assert Checks.check(port.isBlockRate());
+                assert Checks.check(port.getKind() == PortKind.VALUE);
 
                 int nEventIndex = port.getEventIndex() + i;
 
@@ -1403,12 +1367,12 @@ public final class NitroComponent extends Component {
         Statement outputMask = buildOutputMask(dwOutMask);
         body.addStatement(outputMask);
 
-        Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        ((Node) k).setSources(currentBlockSink());
-        k.setVisibility(Visibility.HIDDEN);
-        k.setLinkage(Linkage.PRIVATE);
+        Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
+        method.setSources(currentBlockSources());
+        method.setVisibility(Visibility.HIDDEN);
+        method.setLinkage(Linkage.PRIVATE);
 
-        return k;
+        return method;
     }
 
     private Method buildProcess(EvalContext ctx, long nMask, long dwOutMask) throws BuildException, EvalException {
@@ -1429,7 +1393,7 @@ public final class NitroComponent extends Component {
                 int eventIndex = port.getEventIndex() + j;
                 LessThan pending = new LessThan(new Ident(inEvIndexName(eventIndex)), new Ident(inNumEvName(eventIndex)));
 
-                Cast sampleOffset = new Cast(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), constantBlock, false);
+                Cast sampleOffset = new Cast(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), INT_TYPE, false);
                 Equals atStart = new Equals(sampleOffset, new Literal(Integer.MIN_VALUE));
                 Expr cond = port.getKind() == PortKind.VALUE && port.isBlockRate() ? new BoolLiteral(true) : new And(pending, atStart);
 
@@ -1480,8 +1444,8 @@ public final class NitroComponent extends Component {
                     }
                 }
 
-                Expr st = inEvIndexRef(eventIndex);
-                localScope3.addStatement(st);
+                Expr advance = inEvIndexRef(eventIndex);
+                localScope3.addStatement(advance);
 
                 localScope2.addStatement(new Conditional(guard, localScope3, null));
             }
@@ -1508,8 +1472,8 @@ public final class NitroComponent extends Component {
         }
 
         Body loc2 = new Body();
-        Statement es = buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask)));
-        loc2.addStatement(es);
+        Statement loop = buildInputLoop(nMask, dwOutMask, new Literal(getSlotCount(dwOutMask)));
+        loc2.addStatement(loop);
         loc2.addStatement(new Return());
 
         Conditional _conditional1 = new Conditional(new Equals(index, new Literal(0L)), loc2, null);
@@ -1526,7 +1490,7 @@ public final class NitroComponent extends Component {
                 }
                 int eventIndex = port.getEventIndex() + i1;
                 LessThan q = new LessThan(new Ident(inEvIndexName(eventIndex)), new Ident(inNumEvName(eventIndex)));
-                TempValue nextOffset = new TempValue(new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), constantBlock, false));
+                TempValue nextOffset = new TempValue(new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), INT_TYPE, false));
                 localScope4.addStatement(nextOffset);
 
                 LessThan q1 = new LessThan(nextOffset, new Ident("__nextInEvIndex"));
@@ -1559,14 +1523,14 @@ public final class NitroComponent extends Component {
 
                 int eventIndex = port.getEventIndex() + i2;
                 LessThan q3 = new LessThan(new Ident(inEvIndexName(eventIndex)), new Ident(inNumEvName(eventIndex)));
-                Cast offset = new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), constantBlock, false);
+                Cast offset = new Cast(new ShiftRight(new FieldAccess(inEventRef(eventIndex), "sampleOffset"), new Literal(8L)), INT_TYPE, false);
                 Equals _relational1 = new Equals(offset, new Ident("__sampleIndex"));
                 Body loc5 = new Body();
                 if (!(port.getType() instanceof VoidType)) {
-                    FieldAccess PortPtr = new FieldAccess(inEventRef(eventIndex), "event");
-                    Helpers.copyEvent(loc5, PortPtr, port.getType());
+                    FieldAccess event = new FieldAccess(inEventRef(eventIndex), "event");
+                    Helpers.copyEvent(loc5, event, port.getType());
                     if (port.getKind() == PortKind.EVENT) {
-                        Variable variable = new Variable(TypeInfo.of(port.getType(), false), port.getName(), PortPtr);
+                        Variable variable = new Variable(TypeInfo.of(port.getType(), false), port.getName(), event);
                         variable.setDerived(true);
                         loc4.addStatement(0, variable);
                     } else {
@@ -1578,41 +1542,41 @@ public final class NitroComponent extends Component {
                             out = new Index(out, new Literal(i2));
                         }
 
-                        loc5.addStatement(new Assign(out, PortPtr));
+                        loc5.addStatement(new Assign(out, event));
                     }
                 }
 
                 loc5.addStatement(new Block(loc4));
-                Expr pocess = inEvIndexRef(eventIndex);
-                loc5.addStatement(pocess);
+                Expr advance = inEvIndexRef(eventIndex);
+                loc5.addStatement(advance);
 
                 loc3.addStatement(new While(new And(q3, _relational1), loc5));
             }
         }
 
-        if (processBlock != null) {
-            loc3.addStatement(processBlock.getBody());
+        if (monoSizeofBlock != null) {
+            loc3.addStatement(monoSizeofBlock.getBody());
         }
 
-        Statement ai = buildInputLoop(nMask, dwOutMask, new Ident("__nextInEvIndex"));
+        Statement loopToNextEvent = buildInputLoop(nMask, dwOutMask, new Ident("__nextInEvIndex"));
 
         Body loc6 = new Body();
-        DoWhile bvb1 = new DoWhile(loc6, new NotEquals(new Ident("__sampleIndex"), new Literal(ctx.getSlotCount())));
+        DoWhile eventLoop = new DoWhile(loc6, new NotEquals(new Ident("__sampleIndex"), new Literal(ctx.getSlotCount())));
 
         loc6.addStatement(localScope4);
-        loc6.addStatement(ai);
+        loc6.addStatement(loopToNextEvent);
         loc6.addStatement(loc3);
 
-        body.addStatement(bvb1);
+        body.addStatement(eventLoop);
 
-        Statement buc2 = buildOutputMask(dwOutMask);
-        body.addStatement(buc2);
+        Statement outputMask = buildOutputMask(dwOutMask);
+        body.addStatement(outputMask);
 
-        Method k = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
-        ((Node) k).setSources(currentBlockSink());
-        k.setVisibility(Visibility.HIDDEN);
-        k.setLinkage(Linkage.PRIVATE);
-        return k;
+        Method method = new Method(processNameFor(nMask), new VoidType(), buildPortList(), body, false);
+        method.setSources(currentBlockSources());
+        method.setVisibility(Visibility.HIDDEN);
+        method.setLinkage(Linkage.PRIVATE);
+        return method;
     }
 
     private void addValueOutputInits(Body body) {
@@ -1634,7 +1598,7 @@ public final class NitroComponent extends Component {
                 mcond1.setSources(getSources());
                 loc1.addStatement(mcond1);
 
-                Cast offset = new Cast(new FieldAccess(inEventRef(_index), "sampleOffset"), constantBlock, false);
+                Cast offset = new Cast(new FieldAccess(inEventRef(_index), "sampleOffset"), INT_TYPE, false);
                 TempValue offsetTemp = new TempValue(offset);
                 loc1.addStatement(offsetTemp);
 
@@ -1678,7 +1642,7 @@ public final class NitroComponent extends Component {
         boolean hasAudioIn = audioInputPorts != null && !audioInputPorts.isEmpty();
 
         Body localScope2 = new Body();
-        localScope2.setSources(currentBlockSink());
+        localScope2.setSources(currentBlockSources());
 
         if (!monoInputs.isEmpty()) {
             Assert check = new Assert(new Not(new IsNull(new Ident("__mono"))));
@@ -1696,7 +1660,7 @@ public final class NitroComponent extends Component {
             if (!_port.isArray()) {
                 Cast cast1 = new Cast(new AddressOf(new Index(_outputs, new Literal(_port.getEventIndex()))), _ref, false);
                 Variable variable = new Variable(_ref, _port.getName(), cast1);
-                ((Node) variable).setSources(_port.getSources());
+                variable.setSources(_port.getSources());
                 localScope2.addStatement(variable);
                 localScope2.addStatement(new Assignment(_port.getName(), new Literal(0L),
                         outportRef(_port, 0), true));
@@ -1708,7 +1672,7 @@ public final class NitroComponent extends Component {
             TempValue outputsTemp = new TempValue(_outputs);
             List list1 = new ArrayList();
             Variable variable = new Variable(arrayType, _port.getName(), new ArrayInit(list1));
-            ((Node) variable).setSources(_port.getSources());
+            variable.setSources(_port.getSources());
             localScope2.addStatement(variable);
             for (int k = 0; k < j; k++) {
                 Cast cast2 = new Cast(new AddressOf(new Index(outputsTemp, new Literal(_port.getEventIndex() + k))), _ref, false);
@@ -1724,10 +1688,10 @@ public final class NitroComponent extends Component {
             int nMaxVoice = 1 << voiceCount;
             for (int nMask = 0; nMask < nMaxVoice; nMask++) {
                 ArrayList list1 = buildProcessArgs();
-                Call call1 = new Call(new Ident(processNameFor((long) nMask)), list1);
-                call1.setSources(currentBlockSink());
+                Call call1 = new Call(new Ident(processNameFor(nMask)), list1);
+                call1.setSources(currentBlockSources());
                 Body localScope = new Body();
-                localScope.setSources(currentBlockSink());
+                localScope.setSources(currentBlockSources());
                 localScope.addStatement(call1);
 
                 SwitchClause cond;
@@ -1740,7 +1704,7 @@ public final class NitroComponent extends Component {
                     cond = new DefaultClause(localScope);
                 }
 
-                cond.setSources(currentBlockSink());
+                cond.setSources(currentBlockSources());
                 list2.add(cond);
                 if (!usesVoiceLoop()) {
                     break;
@@ -1748,44 +1712,44 @@ public final class NitroComponent extends Component {
             }
 
             Switch sw = new Switch(new Ident("__audioInputsAreCompressed"), list2);
-            sw.setSources(currentBlockSink());
+            sw.setSources(currentBlockSources());
 
             localScope2.addStatement(sw);
         } else {
             ArrayList list1 = buildProcessArgs();
             Call call1 = new Call(new Ident(processNameFor(0L)), list1);
-            call1.setSources(currentBlockSink());
+            call1.setSources(currentBlockSources());
             localScope2.addStatement(call1);
         }
 
-        if (monoBlock != null) {
+        if (eventHandlerBlock != null) {
             ArrayList list1 = new ArrayList();
             list1.add(new Ident("this"));
             Call call1 = new Call(new Ident(shouldProcessName()), list1);
-            call1.setSources(currentBlockSink());
+            call1.setSources(currentBlockSources());
 
-            Ternary bvb1 = new Ternary(call1, new Literal(0L), new Literal(1L));
-            bvb1.setSources(currentBlockSink());
+            Ternary status = new Ternary(call1, new Literal(0L), new Literal(1L));
+            status.setSources(currentBlockSources());
 
-            Return ret = new Return(bvb1);
-            ret.setSources(currentBlockSink());
+            Return ret = new Return(status);
+            ret.setSources(currentBlockSources());
             localScope2.addStatement(ret);
         } else {
             Return ret = new Return(new Literal(2L));
-            ret.setSources(currentBlockSink());
+            ret.setSources(currentBlockSources());
             localScope2.addStatement(ret);
         }
 
-        Method k = new Method(processName(), new IntType(), list, localScope2, false);
-        k.setVisibility(Visibility.VISIBLE);
-        k.setLinkage(Linkage.EXTERNAL);
-        ((Node) k).setSources(currentBlockSink());
+        Method method = new Method(processName(), new IntType(), list, localScope2, false);
+        method.setVisibility(Visibility.VISIBLE);
+        method.setLinkage(Linkage.EXTERNAL);
+        method.setSources(currentBlockSources());
 
         if (initBlock != null) {
-            ((Node) k).setSources(initBlock.getSources());
+            method.setSources(initBlock.getSources());
         }
 
-        return k;
+        return method;
     }
 
     private ArrayList buildProcessArgs() {
@@ -1825,12 +1789,8 @@ public final class NitroComponent extends Component {
     }
 
     private void buildEventTypes() throws BuildException, EvalException {
-        if (!assertionsDisabled && !Checks.check(inputEventTypes.isEmpty())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(outputEventTypes.isEmpty())) {
-            throw new AssertionError();
-        }
+        assert Checks.check(inputEventTypes.isEmpty());
+        assert Checks.check(outputEventTypes.isEmpty());
 
         for (Port inport : (List<Port>) eventInputPorts) {
             StructType structType = EventTypeFactory.create("input_event_type" + inport.getEventIndex(), inport.getType());
@@ -1883,7 +1843,7 @@ public final class NitroComponent extends Component {
     }
 
     @Override
-    public void writeTo(com.drarovan.base.io.DEV devoutput) throws IOException {
+    public void writeTo(com.drarovan.base.io.IndentingWriter devoutput) throws IOException {
         writeHeader(devoutput);
         devoutput.writeLine("component " + name);
         devoutput.writeLine("{");
@@ -2069,12 +2029,8 @@ public final class NitroComponent extends Component {
     }
 
     String inEvPortPtrName(Port port, int i) {
-        if (!assertionsDisabled && !Checks.check(0 <= i)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(i < port.getCount())) {
-            throw new AssertionError();
-        }
+        assert Checks.check(0 <= i);
+        assert Checks.check(i < port.getCount());
         return "__inEvPortPtr" + (port.getEventIndex() + i);
     }
 
@@ -2128,20 +2084,11 @@ public final class NitroComponent extends Component {
     }
 
     public static Expr outportRef(Port p, int nVoice) {
-        if (!assertionsDisabled && !Checks.check(nVoice >= 0)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(nVoice < p.getCount())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(nVoice > 0 ? p.isArray() : true)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.check(!p.isArray() ? nVoice == 0 : true)) {
-            throw new AssertionError();
-        } else {
-            return indexedOutportRef(p, p.isArray() ? new Literal(nVoice) : null);
-        }
+        assert Checks.check(nVoice >= 0);
+        assert Checks.check(nVoice < p.getCount());
+        assert Checks.check(nVoice > 0 ? p.isArray() : true);
+        assert Checks.check(!p.isArray() ? nVoice == 0 : true);
+        return indexedOutportRef(p, p.isArray() ? new Literal(nVoice) : null);
     }
 
     public static Expr indexedOutportRef(Port p, Expr idx) {
@@ -2150,21 +2097,18 @@ public final class NitroComponent extends Component {
             return fieldAccess1;
         }
 
-        if (!assertionsDisabled && !Checks.check(idx != null)) {
-            throw new AssertionError();
-        } else {
-            return new Index(fieldAccess1, idx);
-        }
+        assert Checks.check(idx != null);
+        return new Index(fieldAccess1, idx);
     }
 
     public Scope buildEvalContext(long nMask) throws BuildException, EvalException {
-        Scope bambam = new Scope(getScope().getSelfRef(), "isCompressedEvaluationContext");
+        Scope compressedScope = new Scope(getScope().getSelfRef(), "isCompressedEvaluationContext");
         for (Port port : (List<Port>) audioInputPorts) {
-            Constant block;
+            Constant compressed;
             if (!port.isArray()) {
                 boolean bool = isBitSet(nMask, port.getBaseIndex());
                 BoolLiteral value = new BoolLiteral(bool);
-                block = new Constant(new BooleanType(), port.getName(), value);
+                compressed = new Constant(new BooleanType(), port.getName(), value);
             } else {
                 ArrayList value = new ArrayList();
                 for (int j = 0; j < port.getArrayLength(); j++) {
@@ -2174,15 +2118,15 @@ public final class NitroComponent extends Component {
 
                 ArrayType type = new ArrayType(new BooleanType(), new Literal(port.getArrayLength()));
                 ArrayInit init = new ArrayInit(value);
-                block = new Constant(type, port.getName(), init);
+                compressed = new Constant(type, port.getName(), init);
             }
 
-            block.setScope(bambam);
-            block.finish();
-            block.evaluate();
+            compressed.setScope(compressedScope);
+            compressed.finish();
+            compressed.evaluate();
         }
 
-        return bambam;
+        return compressedScope;
     }
 
     @Override
