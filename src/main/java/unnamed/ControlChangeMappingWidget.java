@@ -55,7 +55,7 @@ public class ControlChangeMappingWidget extends Widget {
             mappingParameter.setOption("not_engine", Boolean.TRUE);
         }
 
-        assert Invariants.check(mappingParameter != null);
+        assert Assertions.check(mappingParameter != null);
         return mappingParameter;
     }
 
