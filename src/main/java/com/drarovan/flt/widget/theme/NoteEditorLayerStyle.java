@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.Assertions;
 import unnamed.ButtonStyleValues;
 import unnamed.ColorPalette;
 import unnamed.ColorValue;
@@ -10,7 +11,6 @@ import unnamed.IconStateStyle;
 import unnamed.IconStyle;
 import unnamed.ResolvedColor;
 import unnamed.StyleSource;
-import unnamed.StyleValidation;
 import unnamed.Theme;
 
 public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
@@ -22,7 +22,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       final NoteEditorLayerStyle style = new NoteEditorLayerStyle();
       style.initialize(id, theme);
       style.finishInitialization();
-      assert StyleValidation.isValid(style.getValidationState());
+      assert Assertions.check(style.getValidationState());
       return style;
    }
 
