@@ -5,6 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.ModelObject;
 
+import unnamed.Assertions;
 import unnamed.ButtonStyle;
 import unnamed.ButtonStyleValues;
 import unnamed.ColorValue;
@@ -92,7 +93,7 @@ public class TrackStyle extends ThemeStyleBase
          armButtonStyle = new ObjectReferenceSetting("arm_button_style", 9408, INSTANCE,
                ButtonStyle.INSTANCE, ReferenceKind.SHARED, "arm_button_style", false, 394);
       }
-      assert AssertionHelper.check(armButtonStyle != null);
+      assert Assertions.check(armButtonStyle != null);
       return armButtonStyle;
    }
 
@@ -104,7 +105,7 @@ public class TrackStyle extends ThemeStyleBase
          muteButtonStyle = new ObjectReferenceSetting("mute_button_style", 9409, INSTANCE,
                ButtonStyle.INSTANCE, ReferenceKind.SHARED, "mute_button_style", false, 394);
       }
-      assert AssertionHelper.check(muteButtonStyle != null);
+      assert Assertions.check(muteButtonStyle != null);
       return muteButtonStyle;
    }
 
@@ -116,7 +117,7 @@ public class TrackStyle extends ThemeStyleBase
          soloButtonStyle = new ObjectReferenceSetting("solo_button_style", 9410, INSTANCE,
                ButtonStyle.INSTANCE, ReferenceKind.SHARED, "solo_button_style", false, 394);
       }
-      assert AssertionHelper.check(soloButtonStyle != null);
+      assert Assertions.check(soloButtonStyle != null);
       return soloButtonStyle;
    }
 
@@ -129,7 +130,7 @@ public class TrackStyle extends ThemeStyleBase
                "track_group_fold_button_style", 9411, INSTANCE, ButtonStyle.INSTANCE,
                ReferenceKind.SHARED, "track_group_fold_button_style", false, 394);
       }
-      assert AssertionHelper.check(trackGroupFoldButtonStyle != null);
+      assert Assertions.check(trackGroupFoldButtonStyle != null);
       return trackGroupFoldButtonStyle;
    }
 
@@ -142,7 +143,7 @@ public class TrackStyle extends ThemeStyleBase
                IOSelectorStyle.INSTANCE, ReferenceKind.SHARED, "input_chooser_style",
                false, 394);
       }
-      assert AssertionHelper.check(inputChooserStyle != null);
+      assert Assertions.check(inputChooserStyle != null);
       return inputChooserStyle;
    }
 
@@ -155,7 +156,7 @@ public class TrackStyle extends ThemeStyleBase
                INSTANCE, IOSelectorStyle.INSTANCE, ReferenceKind.SHARED,
                "output_chooser_style", false, 394);
       }
-      assert AssertionHelper.check(outputChooserStyle != null);
+      assert Assertions.check(outputChooserStyle != null);
       return outputChooserStyle;
    }
 
@@ -168,15 +169,15 @@ public class TrackStyle extends ThemeStyleBase
                INSTANCE, AutomationLaneStyle.INSTANCE, ReferenceKind.STRONG,
                "automation_lane_style", false, 264);
       }
-      assert AssertionHelper.check(automationLaneStyle != null);
+      assert Assertions.check(automationLaneStyle != null);
       return automationLaneStyle;
    }
 
 
    protected void assignComponent(TrackStyleValues values, int i, ElementHandle handle)
    {
-      assert AssertionHelper.check(values != null);
-      assert AssertionHelper.check(i != 0);
+      assert Assertions.check(values != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 9408 :
@@ -240,8 +241,8 @@ public class TrackStyle extends ThemeStyleBase
 
    public ElementHandle readComponent(TrackStyleValues values, int i)
    {
-      assert AssertionHelper.check(values != null);
-      assert AssertionHelper.check(i != 0);
+      assert Assertions.check(values != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 9408 :
@@ -272,8 +273,8 @@ public class TrackStyle extends ThemeStyleBase
 
    public void writeComponent(TrackStyleValues values, int i, ElementHandle handle)
    {
-      assert AssertionHelper.check(values != null);
-      assert AssertionHelper.check(i != 0);
+      assert Assertions.check(values != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 9408 :
@@ -312,8 +313,8 @@ public class TrackStyle extends ThemeStyleBase
 
    public void applyComponent(TrackStyleValues values, int i, ElementHandle handle)
    {
-      assert AssertionHelper.check(values != null);
-      assert AssertionHelper.check(i != 0);
+      assert Assertions.check(values != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 9408 :
@@ -372,8 +373,8 @@ public class TrackStyle extends ThemeStyleBase
 
    protected void bindTarget(TrackStyleValues values, int i, StyleChangeListener listener)
    {
-      assert AssertionHelper.check(values != null);
-      assert AssertionHelper.check(i != 0);
+      assert Assertions.check(values != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 9408 :
@@ -412,8 +413,8 @@ public class TrackStyle extends ThemeStyleBase
 
    protected void unbindTarget(TrackStyleValues values, int i, StyleChangeListener listener)
    {
-      assert AssertionHelper.check(values != null);
-      assert AssertionHelper.check(i != 0);
+      assert Assertions.check(values != null);
+      assert Assertions.check(i != 0);
       switch (i)
       {
          case 9408 :
