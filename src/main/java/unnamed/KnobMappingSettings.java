@@ -94,7 +94,7 @@ public class KnobMappingSettings extends SettingsBase
             controlIdSetting = new StringSetting("control_id", 2802, instance, null, null, 0, Integer.MAX_VALUE, 264);
         }
 
-        assert ExceptionReflection.check(controlIdSetting != null);
+        assert Assertions.check(controlIdSetting != null);
         return controlIdSetting;
     }
 
@@ -108,7 +108,7 @@ public class KnobMappingSettings extends SettingsBase
             controlNameSetting = new StringSetting("control_name", 2804, instance, null, null, 0, Integer.MAX_VALUE, 394);
         }
 
-        assert ExceptionReflection.check(controlNameSetting != null);
+        assert Assertions.check(controlNameSetting != null);
         return controlNameSetting;
     }
 
@@ -119,7 +119,7 @@ public class KnobMappingSettings extends SettingsBase
             mappingModeSetting = new EnumSetting("mapping_mode", 10970, instance, MappingModeType.INSTANCE, MappingModeType.INSTANCE.getValue(1), 394);
         }
 
-        assert ExceptionReflection.check(mappingModeSetting != null);
+        assert Assertions.check(mappingModeSetting != null);
         return mappingModeSetting;
     }
 
@@ -133,7 +133,7 @@ public class KnobMappingSettings extends SettingsBase
             relativeKnobSettingsVisibleSetting = new BooleanSetting2("should_show_relative_knob_mapping_settings", 5857, instance, false, 394);
         }
 
-        assert ExceptionReflection.check(relativeKnobSettingsVisibleSetting != null);
+        assert Assertions.check(relativeKnobSettingsVisibleSetting != null);
         return relativeKnobSettingsVisibleSetting;
     }
 
@@ -149,7 +149,7 @@ public class KnobMappingSettings extends SettingsBase
             mappingActionSetting.setProperty("not_engine", Boolean.TRUE);
         }
 
-        assert ExceptionReflection.check(mappingActionSetting != null);
+        assert Assertions.check(mappingActionSetting != null);
         return mappingActionSetting;
     }
 
@@ -163,7 +163,7 @@ public class KnobMappingSettings extends SettingsBase
             continuousHardwareControlMappingsSetting = new ObjectReferenceSetting("continuous_hardware_control_mappings", 10973, instance, ContinuousMappingsType.INSTANCE, ReferenceKind.SHARED, "continuous_hardware_control_mappings", true, 387);
         }
 
-        assert ExceptionReflection.check(continuousHardwareControlMappingsSetting != null);
+        assert Assertions.check(continuousHardwareControlMappingsSetting != null);
         return continuousHardwareControlMappingsSetting;
     }
 
@@ -175,7 +175,7 @@ public class KnobMappingSettings extends SettingsBase
             targetValueChangedSetting.setProperty("not_engine", Boolean.TRUE);
         }
 
-        assert ExceptionReflection.check(targetValueChangedSetting != null);
+        assert Assertions.check(targetValueChangedSetting != null);
         return targetValueChangedSetting;
     }
 
@@ -184,8 +184,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void initBoolean(KnobMapping element, int proc, boolean value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -210,8 +210,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public boolean getBoolean(KnobMapping element, int proc)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -234,8 +234,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void setBoolean(KnobMapping element, int proc, boolean value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -255,8 +255,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void changeBoolean(KnobMapping element, int proc, boolean value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -281,8 +281,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void addBooleanListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -307,8 +307,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void removeBooleanListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -333,8 +333,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void initString(KnobMapping element, int proc, String value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -374,8 +374,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public String getString(KnobMapping element, int proc)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -409,8 +409,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void setString(KnobMapping element, int proc, String value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -435,8 +435,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void changeString(KnobMapping element, int proc, String value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -466,8 +466,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void addStringListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -497,8 +497,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void removeStringListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -528,8 +528,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void initEnum(KnobMapping element, int proc, EnumValue value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -549,8 +549,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public EnumValue getEnum(KnobMapping element, int proc)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -568,8 +568,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void setEnum(KnobMapping element, int proc, EnumValue value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -589,8 +589,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void changeEnum(KnobMapping element, int proc, EnumValue value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -610,8 +610,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void addEnumListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -631,8 +631,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void removeEnumListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -652,8 +652,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void initReference(KnobMapping element, int proc, ElementHandle value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -688,8 +688,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public ElementHandle getReference(KnobMapping element, int proc)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -719,8 +719,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void setReference(KnobMapping element, int proc, ElementHandle value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -745,8 +745,8 @@ public class KnobMappingSettings extends SettingsBase
 
     public void changeReference(KnobMapping element, int proc, ElementHandle value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -776,8 +776,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void addReferenceListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -807,8 +807,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void removeReferenceListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -838,8 +838,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected Object createAction(KnobMapping element, int proc, Object[] arguments)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -857,9 +857,9 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void setAction(KnobMapping element, int proc, Object value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
-        assert ExceptionReflection.check(value != null);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
+        assert Assertions.check(value != null);
 
         switch (proc)
         {
@@ -879,8 +879,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void addActionListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
@@ -901,8 +901,8 @@ public class KnobMappingSettings extends SettingsBase
 
     protected void removeActionListener(KnobMapping element, int proc, SettingListener value)
     {
-        assert ExceptionReflection.check(element != null);
-        assert ExceptionReflection.check(proc != 0);
+        assert Assertions.check(element != null);
+        assert Assertions.check(proc != 0);
 
         switch (proc)
         {
