@@ -469,7 +469,7 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
 
     public ObjectReferenceSetting getAtomProperty() {
         if (atomProperty == null) {
-            atomProperty = new TypedReferenceSetting("vu_meter_atom",
+            atomProperty = new ReferenceSetting("vu_meter_atom",
                         8942, INSTANCE, "float_core.vu_meter_atom",
                             "vu_meter_atom",
                             true,
