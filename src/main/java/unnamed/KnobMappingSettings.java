@@ -16,7 +16,7 @@ public class KnobMappingSettings extends SettingsBase
     private static StringSetting controlIdSetting = null;
     private static StringSetting controlNameSetting = null;
     private static EnumSetting mappingModeSetting = null;
-    private static BooleanSetting2 relativeKnobSettingsVisibleSetting = null;
+    private static BooleanSetting relativeKnobSettingsVisibleSetting = null;
     private static ObjectReferenceSetting mappingActionSetting = null;
     private static ObjectReferenceSetting continuousHardwareControlMappingsSetting = null;
     private static ActionSetting targetValueChangedSetting = null;
@@ -126,11 +126,11 @@ public class KnobMappingSettings extends SettingsBase
     /**
      * Whether the relative knob mapping settings should be shown.
      */
-    public BooleanSetting2 relativeKnobRelativeSettingsVisible()
+    public BooleanSetting relativeKnobRelativeSettingsVisible()
     {
         if (relativeKnobSettingsVisibleSetting == null)
         {
-            relativeKnobSettingsVisibleSetting = new BooleanSetting2("should_show_relative_knob_mapping_settings", 5857, instance, false, 394);
+            relativeKnobSettingsVisibleSetting = new BooleanSetting("should_show_relative_knob_mapping_settings", 5857, instance, false, 394);
         }
 
         assert Assertions.check(relativeKnobSettingsVisibleSetting != null);
