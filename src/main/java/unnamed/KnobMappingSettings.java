@@ -42,7 +42,7 @@ public class KnobMappingSettings extends SettingsBase
         addSetting(this.controlId(), elements);
         addSetting(this.controlName(), elements);
         addSetting(this.mappingMode(), elements);
-        addSetting(this.relativeKnobRelativeSettingsVisible(), elements);
+        addSetting(this.relativeKnobSettingsVisible(), elements);
         addSetting(this.continuousHardwareControlMappings(), elements);
         addSetting(this.targetValueChanged(), elements);
 
@@ -126,7 +126,7 @@ public class KnobMappingSettings extends SettingsBase
     /**
      * Whether the relative knob mapping settings should be shown.
      */
-    public BooleanSetting relativeKnobRelativeSettingsVisible()
+    public BooleanSetting relativeKnobSettingsVisible()
     {
         if (relativeKnobSettingsVisibleSetting == null)
         {
