@@ -20,7 +20,7 @@ public class KnobMapping extends SettingsObject
     String label;
     String targetName;
     String targetId;
-    MappingMode mappingMode = MappingModeType.INSTANCE.getValue(1);
+    MappingMode mappingMode = MappingMode.RELATIVE;
     TargetReference targetObject;
     MappingActionReference mappingAction;
     ElementHandle hardwareControl;

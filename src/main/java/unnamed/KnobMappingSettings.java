@@ -116,7 +116,7 @@ public class KnobMappingSettings extends SettingsBase
     {
         if (mappingModeSetting == null)
         {
-            mappingModeSetting = new EnumSetting("mapping_mode", 10970, instance, MappingModeType.INSTANCE, MappingModeType.INSTANCE.getValue(1), 394);
+            mappingModeSetting = new EnumSetting("mapping_mode", 10970, instance, MappingModeType.INSTANCE, MappingMode.RELATIVE, 394);
         }
 
         assert Assertions.check(mappingModeSetting != null);
