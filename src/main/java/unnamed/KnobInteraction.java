@@ -17,7 +17,6 @@ class KnobInteraction extends ComponentInteraction
     public void onDrag(final PointerMoveEvent ev) {
         // 500 pixels of vertical movement cover the whole range.
         this.dragDistance += -ev.getDeltaY();
-        final double range = 500.0;
         final double newValue = MathUtil.clamp(this.startValue + this.dragDistance / 500.0, 0.0, 1.0);
         this.widget.setKnobValue(newValue);
         this.widget.commitKnobValue(newValue);
