@@ -48,11 +48,11 @@ public class KnobWidget extends AbstractKnobWidget implements KnobWidgetElement
         g.stroke();
         if (super.hasTarget) {
             g.setColor(ColorSpec.VALUE_ARC);
-            g.arc(0.0, 0.0, r, 0.0, super.arcValue * 3.141592653589793 * 2.0 * 0.8);
+            g.arc(0.0, 0.0, r, 0.0, super.arcValue * Math.PI * 2.0 * 0.8);
             g.stroke();
             if (super.displayedValue != super.targetValue) {
                 g.save();
-                g.rotate(3.141592653589793 + super.targetValue * 3.141592653589793 * 2.0 * 0.8);
+                g.rotate(Math.PI + super.targetValue * Math.PI * 2.0 * 0.8);
                 g.moveTo(0.0, 0.0);
                 g.lineTo(-r, 0.0);
                 g.stroke();
@@ -60,7 +60,7 @@ public class KnobWidget extends AbstractKnobWidget implements KnobWidgetElement
             }
         }
         g.setColor(ColorSpec.KNOB);
-        g.rotate(3.141592653589793 + super.displayedValue * 3.141592653589793 * 2.0 * 0.8);
+        g.rotate(Math.PI + super.displayedValue * Math.PI * 2.0 * 0.8);
         g.moveTo(0.0, 0.0);
         g.lineTo(-r, 0.0);
         g.stroke();
