@@ -46,13 +46,13 @@ public class KnobWidget extends AbstractKnobWidget implements KnobWidgetElement
         g.setColor(ColorSpec.KNOB);
         g.arc(0.0, 0.0, r, 0.0, 5.026548245743669);
         g.stroke();
-        if (super.hasTarget) {
+        if (this.hasTarget) {
             g.setColor(ColorSpec.VALUE_ARC);
-            g.arc(0.0, 0.0, r, 0.0, super.arcValue * Math.PI * 2.0 * 0.8);
+            g.arc(0.0, 0.0, r, 0.0, this.arcValue * Math.PI * 2.0 * 0.8);
             g.stroke();
-            if (super.displayedValue != super.targetValue) {
+            if (this.displayedValue != this.targetValue) {
                 g.save();
-                g.rotate(Math.PI + super.targetValue * Math.PI * 2.0 * 0.8);
+                g.rotate(Math.PI + this.targetValue * Math.PI * 2.0 * 0.8);
                 g.moveTo(0.0, 0.0);
                 g.lineTo(-r, 0.0);
                 g.stroke();
@@ -60,7 +60,7 @@ public class KnobWidget extends AbstractKnobWidget implements KnobWidgetElement
             }
         }
         g.setColor(ColorSpec.KNOB);
-        g.rotate(Math.PI + super.displayedValue * Math.PI * 2.0 * 0.8);
+        g.rotate(Math.PI + this.displayedValue * Math.PI * 2.0 * 0.8);
         g.moveTo(0.0, 0.0);
         g.lineTo(-r, 0.0);
         g.stroke();
