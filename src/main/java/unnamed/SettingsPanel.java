@@ -39,7 +39,7 @@ public class SettingsPanel extends AbstractPanel implements SettingsPanelElement
         }
         this.setTitle(Localization.text(keyPrefix + ".title"));
         this.setModal(true);
-        this.setContent((UiComponent)row);
+        this.setContent(row);
     }
 
     private UiComponent createRow(final Setting setting) {
@@ -48,26 +48,26 @@ public class SettingsPanel extends AbstractPanel implements SettingsPanelElement
         if (setting instanceof DoubleSetting) {
             final DoubleSetting doubleSetting = (DoubleSetting)setting;
             final NumberSlider slider = NumberSlider.create();
-            slider.setValue((double)doubleSetting.getValue());
-            slider.setMinimum((double)doubleSetting.getMin());
-            slider.setMaximum((double)doubleSetting.getMax());
-            slider.setChangeListener(value -> doubleSetting.setValue((Double)((ValueEvent)value).getValue()));
+            slider.setValue(doubleSetting.getValue());
+            slider.setMinimum(doubleSetting.getMin());
+            slider.setMaximum(doubleSetting.getMax());
+            slider.setChangeListener(event -> doubleSetting.setValue((Double)event.getValue()));
             control = slider;
         }
         else if (setting instanceof IntegerSetting) {
             final IntegerSetting integerSetting = (IntegerSetting)setting;
             final NumberSlider slider = NumberSlider.create();
-            slider.setValue(((Integer)integerSetting.getValue()).intValue());
-            slider.setMinimum(((Integer)integerSetting.getMin()).intValue());
-            slider.setMaximum(((Integer)integerSetting.getMax()).intValue());
-            slider.setChangeListener(value -> integerSetting.setValue(((Double)((ValueEvent)value).getValue()).intValue()));
+            slider.setValue(integerSetting.getValue());
+            slider.setMinimum(integerSetting.getMin());
+            slider.setMaximum(integerSetting.getMax());
+            slider.setChangeListener(event -> integerSetting.setValue(((Double)event.getValue()).intValue()));
             control = slider;
         }
         else if (setting instanceof BooleanSetting) {
             final BooleanSetting booleanSetting = (BooleanSetting)setting;
             final ToggleButton toggle = ToggleButton.create();
-            toggle.setSelected((boolean)booleanSetting.getValue());
-            toggle.setToggleListener(value -> booleanSetting.setValue((Boolean)((ValueEvent)value).getValue()));
+            toggle.setSelected(booleanSetting.getValue());
+            toggle.setToggleListener(event -> booleanSetting.setValue((Boolean)event.getValue()));
             control = toggle;
         }
         final BoxPanel row = BoxPanel.horizontal(7);
