@@ -33,13 +33,13 @@ public class SettingsPanel extends AbstractPanel implements SettingsPanelElement
         initSettingsPanelFields();
         this.keyPrefix = keyPrefix;
         this.settings = settings;
-        final BoxPanel row = BoxPanel.vertical(3);
+        final BoxPanel column = BoxPanel.vertical(3);
         for (final Setting setting : settings) {
-            row.add(this.createRow(setting));
+            column.add(this.createRow(setting));
         }
         this.setTitle(Localization.text(keyPrefix + ".title"));
         this.setModal(true);
-        this.setContent(row);
+        this.setContent(column);
     }
 
     private UiComponent createRow(final Setting setting) {
