@@ -61,8 +61,7 @@ public class ControlChangeMappingWidget extends Widget {
 
     @Override
     protected WidgetView getView() {
-        var design = createModel();
-        return design;
+        return createModel();
     }
 
     @Override
