@@ -14,7 +14,7 @@ public abstract class AbstractKnobWidget extends HardwareControlWidget implement
     }
     
     public KnobWidget toWidget() {
-        return (KnobWidget)new Cloner().deepCopy((KnobWidget)this);
+        return new Cloner().deepCopy((KnobWidget)this);
     }
     
     public AbsoluteKnobWidgetType getWidgetType() {
