@@ -58,7 +58,7 @@ public class AddAtomDevicePanelWidget
 
 
    @Override
-   public java.lang.String getPath()
+   public String getPath()
    {
       return "atom/device_panel";
    }
