@@ -278,31 +278,31 @@ public class TrackStyle extends ThemeStyleBase
       switch (i)
       {
          case 9408 :
-            values.setFixedArmButtonStyle((FixedButtonStyle) (ButtonStyleValues) handle);
+            values.setFixedArmButtonStyle((FixedButtonStyle) handle);
             break;
          case 9409 :
-            values.setFixedMuteButtonStyle((FixedButtonStyle) (ButtonStyleValues) handle);
+            values.setFixedMuteButtonStyle((FixedButtonStyle) handle);
             break;
          case 9410 :
-            values.setFixedSoloButtonStyle((FixedButtonStyle) (ButtonStyleValues) handle);
+            values.setFixedSoloButtonStyle((FixedButtonStyle) handle);
             break;
          case 9411 :
-            values.setFixedTrackGroupFoldButtonStyle((FixedButtonStyle) (ButtonStyleValues) handle);
+            values.setFixedTrackGroupFoldButtonStyle((FixedButtonStyle) handle);
             break;
          case 9412 :
-            values.setFixedInputChooserStyle((FixedIOSelectorStyle) (IOSelectorStyleValues) handle);
+            values.setFixedInputChooserStyle((FixedIOSelectorStyle) handle);
             break;
          case 9413 :
-            values.setFixedOutputChooserStyle((FixedIOSelectorStyle) (IOSelectorStyleValues) handle);
+            values.setFixedOutputChooserStyle((FixedIOSelectorStyle) handle);
             break;
          case 9559 :
-            values.setFixedBackgroundColor((FixedColor) (ColorValue) handle);
+            values.setFixedBackgroundColor((FixedColor) handle);
             break;
          case 9560 :
-            values.setFixedBackgroundFill((FixedFill) (FillValue) handle);
+            values.setFixedBackgroundFill((FixedFill) handle);
             break;
          case 9561 :
-            values.setFixedOutlineColor((FixedColor) (ColorValue) handle);
+            values.setFixedOutlineColor((FixedColor) handle);
             break;
          default :
             super.writeGeneric(values, i, handle);
