@@ -726,12 +726,12 @@ public class KnobMappingSettings extends SettingsBase
         {
             case 5741:
             {
-                element.setMappingAction((MappingAction) (MappingActionReference) value);
+                element.setMappingAction((MappingAction) value);
                 return;
             }
             case 10973:
             {
-                element.setContinuousHardwareControlMappings((ContinuousMappings) (ContinuousMappingsReference) value);
+                element.setContinuousHardwareControlMappings((ContinuousMappings) value);
                 return;
             }
             default:

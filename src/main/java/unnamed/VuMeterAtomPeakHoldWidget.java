@@ -138,15 +138,15 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
         assert Assertions.check(0 != propId);
         switch (propId) {
         case 7598: {
-            widget.setSourceReference((ReferenceElement) (TreeElement) value);
+            widget.setSourceReference((ReferenceElement) value);
         }
         break;
         case 7605: {
-            widget.setContainer((ContainerElement) (GroupElement) value);
+            widget.setContainer((ContainerElement) value);
         }
         break;
         case 7661: {
-            widget.setTargetReference((ReferenceElement) (TreeElement) value);
+            widget.setTargetReference((ReferenceElement) value);
         }
         break;
         case 8942: {
@@ -174,7 +174,7 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
             return widget.getTargetReference();
         }
         case 8942: {
-            return (ElementHandle) widget.getAtom();
+            return widget.getAtom();
         }
         }
 
@@ -464,7 +464,7 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
 
     @Override
     public String getWidgetType() {
-        return ("atom");
+        return "atom";
     }
 
     public ObjectReferenceSetting getAtomProperty() {
