@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.ElementHandle;
 import java.util.List;
 
@@ -356,62 +357,62 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     @Override
-    protected void removeHandleListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    protected void removeHandleListener(CoreElement component, int propId, ChangeListener value) {
         removeHandlePropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    protected void addHandleListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    protected void addHandleListener(CoreElement component, int propId, ChangeListener value) {
         addHandlePropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void loadHandleProperty(com.drarovan.ramona.core.CoreElement component, int propId, ElementHandle value) {
+    public void loadHandleProperty(CoreElement component, int propId, ElementHandle value) {
         loadHandleProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void setHandleProperty(com.drarovan.ramona.core.CoreElement component, int propId, ElementHandle value) {
+    public void setHandleProperty(CoreElement component, int propId, ElementHandle value) {
         setHandleProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    protected void assignHandleProperty(com.drarovan.ramona.core.CoreElement component, int propId, ElementHandle value) {
+    protected void assignHandleProperty(CoreElement component, int propId, ElementHandle value) {
         assignHandleProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public ElementHandle getHandleValue(com.drarovan.ramona.core.CoreElement component, int propId) {
+    public ElementHandle getHandleValue(CoreElement component, int propId) {
         return getHandleProperty((VuMeterAtomPeakHoldElement) component, propId);
     }
 
     @Override
-    public void removeStringListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    public void removeStringListener(CoreElement component, int propId, ChangeListener value) {
         removeStringPropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void addStringListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    public void addStringListener(CoreElement component, int propId, ChangeListener value) {
         addStringPropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void loadStringProperty(com.drarovan.ramona.core.CoreElement component, int propId, String value) {
+    public void loadStringProperty(CoreElement component, int propId, String value) {
         loadStringProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void setStringProperty(com.drarovan.ramona.core.CoreElement component, int propId, String value) {
+    public void setStringProperty(CoreElement component, int propId, String value) {
         setStringProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    protected void assignStringProperty(com.drarovan.ramona.core.CoreElement component, int propId, String value) {
+    protected void assignStringProperty(CoreElement component, int propId, String value) {
         assignStringProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public String getStringValue(com.drarovan.ramona.core.CoreElement component, int propId) {
+    public String getStringValue(CoreElement component, int propId) {
         return getStringProperty((VuMeterAtomPeakHoldElement) component, propId);
     }
 
