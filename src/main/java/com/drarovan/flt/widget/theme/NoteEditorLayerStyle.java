@@ -9,7 +9,6 @@ import unnamed.FontPalette;
 import unnamed.FontValue;
 import unnamed.IconStateStyle;
 import unnamed.IconStyle;
-import unnamed.ResolvedColor;
 import unnamed.StyleSource;
 import unnamed.Theme;
 
@@ -116,7 +115,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       IconStateStyle normalState = icon.getNormalState();
       IconStateStyle hoverState = icon.getHoverState();
@@ -134,7 +133,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       normalState = icon.getNormalState();
       hoverState = icon.getHoverState();
@@ -152,7 +151,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       normalState = icon.getNormalState();
       hoverState = icon.getHoverState();
@@ -170,7 +169,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       normalState = icon.getNormalState();
       hoverState = icon.getHoverState();
