@@ -71,7 +71,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       final ColorValue pressedIconColor = colors.getPressedColor();
       final FontValue buttonFont = fonts.getButtonFont();
 
-      final ButtonStyleValues but = ButtonStyleValues.create(id + " Visibility Button", theme);
+      final ButtonStyleValues butVisibility = ButtonStyleValues.create(id + " Visibility Button", theme);
 
       final ButtonStyleValues butLock = ButtonStyleValues.create(id + " Lock Button", theme);
 
@@ -79,11 +79,11 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
 
       final ButtonStyleValues butChannel = ButtonStyleValues.create(id + " Channel Button", theme);
 
-      but.setFont(buttonFont);
-      but.setBackgroundColor(buttonColor);
-      but.getDefaultIcon().setColor(iconColor);
-      but.getActiveIcon().setColor(activeIconColor);
-      but.setInsets(0, 0, 1, 1);
+      butVisibility.setFont(buttonFont);
+      butVisibility.setBackgroundColor(buttonColor);
+      butVisibility.getDefaultIcon().setColor(iconColor);
+      butVisibility.getActiveIcon().setColor(activeIconColor);
+      butVisibility.setInsets(0, 0, 1, 1);
 
       butLock.setFont(buttonFont);
       butLock.setBackgroundColor(buttonColor);
@@ -127,8 +127,8 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       pressedState.setImage("layer_unlocked.svg");
       pressedState.setColor((FixedColor) pressedIconColor);
 
-      icon = but.getDefaultIcon();
-      activeIcon = but.getActiveIcon();
+      icon = butVisibility.getDefaultIcon();
+      activeIcon = butVisibility.getActiveIcon();
       activeIcon.setImage("pin2.svg");
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
@@ -182,6 +182,6 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       pressedState.setColor((FixedColor) pressedIconColor);
 
 
-      configure(layerHighlightColor, layerBackgroundColor, layerFont, butLock, but, butChannel, butInsertion);
+      configure(layerHighlightColor, layerBackgroundColor, layerFont, butLock, butVisibility, butChannel, butInsertion);
    }
 }
