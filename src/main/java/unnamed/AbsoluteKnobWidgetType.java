@@ -18,8 +18,8 @@ public class AbsoluteKnobWidgetType extends HardwareWidgetType
     }
     
     @Override
-    protected void registerAll(final List subTypes) {
-        super.registerAll(subTypes);
+    protected void registerAll(final List supertypes) {
+        super.registerAll(supertypes);
     }
     
     @Override

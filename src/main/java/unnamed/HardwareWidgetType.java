@@ -33,8 +33,8 @@ public abstract class HardwareWidgetType implements Definition, ElementType, Val
         this.registerAll(SUPERTYPES);
     }
     
-    protected void registerAll(final List subTypes) {
-        this.supertypes.addAll(subTypes);
+    protected void registerAll(final List supertypes) {
+        this.supertypes.addAll(supertypes);
     }
     
     public void setup() {
