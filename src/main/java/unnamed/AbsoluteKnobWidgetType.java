@@ -6,7 +6,7 @@ import java.util.List;
 
 public class AbsoluteKnobWidgetType extends HardwareWidgetType
 {
-    public static final AbsoluteKnobWidgetType INSTANCE;
+    public static final AbsoluteKnobWidgetType INSTANCE = new AbsoluteKnobWidgetType();
     
     private AbsoluteKnobWidgetType() {
         super("absolute_hardware_knob_widget", 3609);
@@ -63,9 +63,5 @@ public class AbsoluteKnobWidgetType extends HardwareWidgetType
     @Override
     protected ElementHandle newWidgetBase() {
         return this.newWidget();
-    }
-    
-    static {
-        INSTANCE = new AbsoluteKnobWidgetType();
     }
 }
