@@ -55,14 +55,13 @@ public class ControlChangeMappingWidget extends Widget {
             mappingParameter.setOption("not_engine", Boolean.TRUE);
         }
 
-        assert Invariants.check(mappingParameter != null);
+        assert Assertions.check(mappingParameter != null);
         return mappingParameter;
     }
 
     @Override
     protected WidgetView getView() {
-        var design = createModel();
-        return design;
+        return createModel();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreElement;
 import com.drarovan.ramona.core.ElementHandle;
 import java.util.List;
 
@@ -138,15 +139,15 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
         assert Assertions.check(0 != propId);
         switch (propId) {
         case 7598: {
-            widget.setSourceReference((ReferenceElement) (TreeElement) value);
+            widget.setSourceReference((ReferenceElement) value);
         }
         break;
         case 7605: {
-            widget.setContainer((ContainerElement) (GroupElement) value);
+            widget.setContainer((ContainerElement) value);
         }
         break;
         case 7661: {
-            widget.setTargetReference((ReferenceElement) (TreeElement) value);
+            widget.setTargetReference((ReferenceElement) value);
         }
         break;
         case 8942: {
@@ -174,7 +175,7 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
             return widget.getTargetReference();
         }
         case 8942: {
-            return (ElementHandle) widget.getAtom();
+            return widget.getAtom();
         }
         }
 
@@ -356,62 +357,62 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     }
 
     @Override
-    protected void removeHandleListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    protected void removeHandleListener(CoreElement component, int propId, ChangeListener value) {
         removeHandlePropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    protected void addHandleListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    protected void addHandleListener(CoreElement component, int propId, ChangeListener value) {
         addHandlePropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void loadHandleProperty(com.drarovan.ramona.core.CoreElement component, int propId, ElementHandle value) {
+    public void loadHandleProperty(CoreElement component, int propId, ElementHandle value) {
         loadHandleProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void setHandleProperty(com.drarovan.ramona.core.CoreElement component, int propId, ElementHandle value) {
+    public void setHandleProperty(CoreElement component, int propId, ElementHandle value) {
         setHandleProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    protected void assignHandleProperty(com.drarovan.ramona.core.CoreElement component, int propId, ElementHandle value) {
+    protected void assignHandleProperty(CoreElement component, int propId, ElementHandle value) {
         assignHandleProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public ElementHandle getHandleValue(com.drarovan.ramona.core.CoreElement component, int propId) {
+    public ElementHandle getHandleValue(CoreElement component, int propId) {
         return getHandleProperty((VuMeterAtomPeakHoldElement) component, propId);
     }
 
     @Override
-    public void removeStringListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    public void removeStringListener(CoreElement component, int propId, ChangeListener value) {
         removeStringPropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void addStringListener(com.drarovan.ramona.core.CoreElement component, int propId, ChangeListener value) {
+    public void addStringListener(CoreElement component, int propId, ChangeListener value) {
         addStringPropertyListener((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void loadStringProperty(com.drarovan.ramona.core.CoreElement component, int propId, String value) {
+    public void loadStringProperty(CoreElement component, int propId, String value) {
         loadStringProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public void setStringProperty(com.drarovan.ramona.core.CoreElement component, int propId, String value) {
+    public void setStringProperty(CoreElement component, int propId, String value) {
         setStringProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    protected void assignStringProperty(com.drarovan.ramona.core.CoreElement component, int propId, String value) {
+    protected void assignStringProperty(CoreElement component, int propId, String value) {
         assignStringProperty((VuMeterAtomPeakHoldElement) component, propId, value);
     }
 
     @Override
-    public String getStringValue(com.drarovan.ramona.core.CoreElement component, int propId) {
+    public String getStringValue(CoreElement component, int propId) {
         return getStringProperty((VuMeterAtomPeakHoldElement) component, propId);
     }
 
@@ -464,12 +465,12 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
 
     @Override
     public String getWidgetType() {
-        return ("atom");
+        return "atom";
     }
 
     public ObjectReferenceSetting getAtomProperty() {
         if (atomProperty == null) {
-            atomProperty = new TypedReferenceSetting("vu_meter_atom",
+            atomProperty = new ReferenceSetting("vu_meter_atom",
                         8942, INSTANCE, "float_core.vu_meter_atom",
                             "vu_meter_atom",
                             true,

@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.Assertions;
 import unnamed.ButtonStyleValues;
 import unnamed.ColorPalette;
 import unnamed.ColorValue;
@@ -8,9 +9,7 @@ import unnamed.FontPalette;
 import unnamed.FontValue;
 import unnamed.IconStateStyle;
 import unnamed.IconStyle;
-import unnamed.ResolvedColor;
 import unnamed.StyleSource;
-import unnamed.StyleValidation;
 import unnamed.Theme;
 
 public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
@@ -22,7 +21,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       final NoteEditorLayerStyle style = new NoteEditorLayerStyle();
       style.initialize(id, theme);
       style.finishInitialization();
-      assert StyleValidation.isValid(style.getValidationState());
+      assert Assertions.check(style.getValidationState());
       return style;
    }
 
@@ -72,7 +71,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       final ColorValue pressedIconColor = colors.getPressedColor();
       final FontValue buttonFont = fonts.getButtonFont();
 
-      final ButtonStyleValues but = ButtonStyleValues.create(id + " Visibility Button", theme);
+      final ButtonStyleValues butVisibility = ButtonStyleValues.create(id + " Visibility Button", theme);
 
       final ButtonStyleValues butLock = ButtonStyleValues.create(id + " Lock Button", theme);
 
@@ -80,11 +79,11 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
 
       final ButtonStyleValues butChannel = ButtonStyleValues.create(id + " Channel Button", theme);
 
-      but.setFont(buttonFont);
-      but.setBackgroundColor(buttonColor);
-      but.getDefaultIcon().setColor(iconColor);
-      but.getActiveIcon().setColor(activeIconColor);
-      but.setInsets(0, 0, 1, 1);
+      butVisibility.setFont(buttonFont);
+      butVisibility.setBackgroundColor(buttonColor);
+      butVisibility.getDefaultIcon().setColor(iconColor);
+      butVisibility.getActiveIcon().setColor(activeIconColor);
+      butVisibility.setInsets(0, 0, 1, 1);
 
       butLock.setFont(buttonFont);
       butLock.setBackgroundColor(buttonColor);
@@ -116,7 +115,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       IconStateStyle normalState = icon.getNormalState();
       IconStateStyle hoverState = icon.getHoverState();
@@ -128,13 +127,13 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       pressedState.setImage("layer_unlocked.svg");
       pressedState.setColor((FixedColor) pressedIconColor);
 
-      icon = but.getDefaultIcon();
-      activeIcon = but.getActiveIcon();
+      icon = butVisibility.getDefaultIcon();
+      activeIcon = butVisibility.getActiveIcon();
       activeIcon.setImage("pin2.svg");
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       normalState = icon.getNormalState();
       hoverState = icon.getHoverState();
@@ -152,7 +151,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       normalState = icon.getNormalState();
       hoverState = icon.getHoverState();
@@ -170,7 +169,7 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       activeIcon.setPadding(0.0d);
       icon.setPadding(0.0d);
       icon.setColor(icon.getNormalState().getColor());
-      icon.setResolvedColor((ResolvedColor) icon.getNormalState().getColor());
+      icon.setResolvedColor(icon.getNormalState().getColor());
 
       normalState = icon.getNormalState();
       hoverState = icon.getHoverState();
@@ -183,6 +182,6 @@ public class NoteEditorLayerStyle extends LayerStyleBase implements StyleSource
       pressedState.setColor((FixedColor) pressedIconColor);
 
 
-      configure(layerHighlightColor, layerBackgroundColor, layerFont, butLock, but, butChannel, butInsertion);
+      configure(layerHighlightColor, layerBackgroundColor, layerFont, butLock, butVisibility, butChannel, butInsertion);
    }
 }
