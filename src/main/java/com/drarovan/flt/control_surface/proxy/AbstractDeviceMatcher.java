@@ -1,13 +1,13 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.pcc;
-import unnamed.zTX;
+import unnamed.DeviceProxy;
+import unnamed.DeviceList;
 
 public abstract class AbstractDeviceMatcher
 {
-   protected abstract void startObserving(zTX deviceList, BankTarget bankAssignment);
+   protected abstract void startObserving(DeviceList deviceList, BankTarget bankAssignment);
 
-   protected abstract void stopObserving(zTX deviceList, BankTarget bankAssignment);
+   protected abstract void stopObserving(DeviceList deviceList, BankTarget bankAssignment);
 
-   public abstract boolean matchesDevice(pcc device);
+   public abstract boolean matchesDevice(DeviceProxy device);
 }

@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.pcc;
-import unnamed.zTX;
+import unnamed.DeviceProxy;
+import unnamed.DeviceList;
 
 public class AndDeviceMatcher extends AbstractDeviceMatcher
 {
@@ -15,7 +15,7 @@ public class AndDeviceMatcher extends AbstractDeviceMatcher
 
 
    @Override
-   protected void startObserving(zTX deviceList, final BankTarget bankAssignment)
+   protected void startObserving(DeviceList deviceList, final BankTarget bankAssignment)
    {
       for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
          deviceMatcher.startObserving(deviceList, bankAssignment);
@@ -23,7 +23,7 @@ public class AndDeviceMatcher extends AbstractDeviceMatcher
 
 
    @Override
-   protected void stopObserving(zTX deviceList, final BankTarget deviceBankAssignment)
+   protected void stopObserving(DeviceList deviceList, final BankTarget deviceBankAssignment)
    {
       for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
          deviceMatcher.stopObserving(deviceList, deviceBankAssignment);
@@ -31,7 +31,7 @@ public class AndDeviceMatcher extends AbstractDeviceMatcher
 
 
    @Override
-   public boolean matchesDevice(final pcc device)
+   public boolean matchesDevice(final DeviceProxy device)
    {
       for (final AbstractDeviceMatcher deviceMatcher : mDeviceMatchers)
          if (!deviceMatcher.matchesDevice(device))

@@ -7,8 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.pcc;
-import unnamed.zTX;
+import unnamed.DeviceProxy;
+import unnamed.DeviceList;
 
 class AndDeviceMatcherTest {
   static class Fixed extends AbstractDeviceMatcher {
@@ -17,17 +17,17 @@ class AndDeviceMatcherTest {
 
     Fixed(boolean result) { this.result = result; }
 
-    @Override protected void startObserving(zTX list, BankTarget t) { calls.add("start"); }
+    @Override protected void startObserving(DeviceList list, BankTarget t) { calls.add("start"); }
 
-    @Override protected void stopObserving(zTX list, BankTarget t) { calls.add("stop"); }
+    @Override protected void stopObserving(DeviceList list, BankTarget t) { calls.add("stop"); }
 
-    @Override public boolean matchesDevice(pcc device) { return result; }
+    @Override public boolean matchesDevice(DeviceProxy device) { return result; }
   }
 
   @Test
   void matchesOnlyWhenAllMatchAndForwardsObserving() {
     Fixed yes = new Fixed(true), no = new Fixed(false);
-    pcc device = new pcc() {};
+    DeviceProxy device = new DeviceProxy() {};
     assertTrue(new AndDeviceMatcher(new AbstractDeviceMatcher[] {yes, yes}).matchesDevice(device));
     assertFalse(new AndDeviceMatcher(new AbstractDeviceMatcher[] {yes, no}).matchesDevice(device));
 

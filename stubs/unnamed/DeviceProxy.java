@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the controller API's device proxy that a device bank matches.
-public interface pcc {
+public interface DeviceProxy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the controller API's observed device list of a device bank.
-public interface zTX {
+public interface DeviceList {
 }
