@@ -2,8 +2,8 @@ package unnamed;
 
 import com.drarovan.ramona.core.BooleanTarget;
 import com.drarovan.ramona.core.ChangeGuard;
-import com.drarovan.ramona.core.DeviceCopier;
 import com.drarovan.ramona.core.DeviceSnapshot;
+import com.drarovan.ramona.core.ElementCopier;
 import com.drarovan.ramona.core.ElementHandle;
 import com.drarovan.ramona.core.ValueTarget;
 
@@ -78,7 +78,7 @@ public abstract class AbstractOscillatorDevice
 
     public Device copy()
     {
-        return (Device) new DeviceCopier().copyOf((Device) this);
+        return new ElementCopier().copy((Device) this);
     }
 
     public Context getContext()
