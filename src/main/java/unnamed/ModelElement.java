@@ -20,7 +20,7 @@ public abstract class ModelElement implements ElementHandle {
     loaded();
   }
 
-  public void read(com.drarovan.ramona.serial.ElementReader reader) throws InvalidDocumentException {
+  public void read(com.drarovan.ramona.serial.DocumentReader reader) throws InvalidDocumentException {
     initialized = true;
     loaded();
   }

@@ -22,7 +22,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
   protected abstract ReferencedObject createCurrent();
 
   @Override
-  public void read(com.drarovan.ramona.serial.ElementReader reader) throws InvalidDocumentException {
+  public void read(com.drarovan.ramona.serial.DocumentReader reader) throws InvalidDocumentException {
     super.read(reader);
     if (this.current == null) {
       this.current = createCurrent();

@@ -1,4 +1,0 @@
-package com.drarovan.ramona.serial;
-
-public interface ElementReader extends DocumentReader {
-}
