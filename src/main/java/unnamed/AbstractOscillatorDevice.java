@@ -136,7 +136,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(isOwnerThread());
         if (enabled != this.enabled )
         {
-            notifyChange(getContext().enabledKey(), this, enabled);
+            recordChange(getContext().enabledKey(), this, enabled);
             final boolean oldEnabled = this.enabled;
             this.enabled = enabled;
             onEnabledSet( oldEnabled);
@@ -256,7 +256,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(oscillatorType != null);
         if (!oscillatorType.equals(this.oscillatorType))
         {
-            notifyChange( getContext().oscillatorKey(), this, oscillatorType);
+            recordChange( getContext().oscillatorKey(), this, oscillatorType);
             final OscillatorType oldOscillatorType = this.oscillatorType;
             this.oscillatorType = oscillatorType;
             onOscillatorTypeSet( oldOscillatorType);
@@ -376,7 +376,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(group != null);
         if (!group.equals(this.group))
         {
-            notifyChange( getContext().groupKey(), this, group);
+            recordChange( getContext().groupKey(), this, group);
             final Group oldGroup = this.group;
             this.group = group;
             onGroupSet( oldGroup);
@@ -496,7 +496,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(curveType != null);
         if (!curveType.equals(this.curveType))
         {
-            notifyChange( getContext().curveKey(), this, curveType);
+            recordChange( getContext().curveKey(), this, curveType);
             final CurveType oldCurveType = this.curveType;
             this.curveType = curveType;
             onCurveTypeSet( oldCurveType);
@@ -616,7 +616,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(mode != null);
         if (!mode.equals(this.mode))
         {
-            notifyChange( getContext().modeKey(), this, mode);
+            recordChange( getContext().modeKey(), this, mode);
             final Mode oldMode = this.mode;
             this.mode = mode;
             onModeSet( oldMode);
@@ -730,7 +730,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(isOwnerThread());
         if (active != this.active )
         {
-            notifyChange(getContext().activeKey(), this, active);
+            recordChange(getContext().activeKey(), this, active);
             final boolean oldActive = this.active;
             this.active = active;
             onActiveSet(oldActive);
@@ -844,7 +844,7 @@ public abstract class AbstractOscillatorDevice
         assert Checks.check(isOwnerThread());
         if (shown != this.shown )
         {
-            notifyChange(getContext().shownKey(), this, shown);
+            recordChange(getContext().shownKey(), this, shown);
             final boolean oldShown = this.shown;
             this.shown = shown;
             onShownSet(oldShown);

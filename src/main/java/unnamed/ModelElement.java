@@ -111,14 +111,6 @@ public abstract class ModelElement implements ElementHandle {
     recordChange(key, owner, value, false);
   }
 
-  protected void notifyChange(EventKey key, Object owner, Object value) {
-    recordChange(key, owner, value, false);
-  }
-
-  protected void beforeChildChange(SlotDescriptor slot, Object owner, Object value, boolean child) {
-    recordChange(slot, owner, value, child);
-  }
-
   protected void registerChild(ElementHandle child) {
     if (child instanceof ModelElement && !((ModelElement) child).isInitialized()) {
       ((ModelElement) child).initialize();

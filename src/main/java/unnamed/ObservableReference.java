@@ -60,7 +60,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
     assert Assertions.checkFeature(replacement instanceof ReferencedObject);
     assert Assertions.checkFeature(isAccessible());
     if (!replacement.equals(this.current)) {
-      beforeChildChange(getTarget().getSlot(), this, replacement, true);
+      recordChange(getTarget().getSlot(), this, replacement, true);
       ReferencedObject previous = this.current;
       this.current = replacement;
       if (replacement != null) {
