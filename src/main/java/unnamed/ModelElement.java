@@ -111,13 +111,9 @@ public abstract class ModelElement implements ElementHandle {
     recordChange(key, owner, value, false);
   }
 
-  protected void registerChild(ElementHandle child) {
+  protected void adoptChild(ElementHandle child) {
     if (child instanceof ModelElement && !((ModelElement) child).isInitialized()) {
       ((ModelElement) child).initialize();
     }
-  }
-
-  protected void adoptChild(ElementHandle child) {
-    registerChild(child);
   }
 }

@@ -65,7 +65,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
       this.current = replacement;
       if (replacement != null) {
         replacement.attach(getTarget().getSlot(), this);
-        registerChild(replacement);
+        adoptChild(replacement);
       }
       onReplaced(previous);
       if (this.listeners != null) {
