@@ -101,7 +101,7 @@ public abstract class AbstractBouncePoint extends Element implements BouncePoint
   @Override
   public void validate() throws InvariantFailedException {
     super.validate();
-    assert CodeGenChecks.isCodeGenEnabled(hasTrack() ? getTrack() != null : true);
+    assert CodeGenChecks.isCodeGenEnabled(isTrackBound() ? getTrack() != null : true);
   }
 
   @Override

@@ -30,10 +30,6 @@ public abstract class Element extends ModelElement {
     return false;
   }
 
-  public boolean hasTrack() {
-    return isTrackBound();
-  }
-
   protected void resetEvalContext() {
   }
 
