@@ -16,7 +16,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
   protected void initialize() {
     super.initialize();
     this.current = createCurrent();
-    this.current.attach(getTarget().getSlot(), this);
+    this.current.bindTo(getTarget().getSlot(), this);
   }
 
   protected abstract ReferencedObject createCurrent();
@@ -26,7 +26,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
     super.read(reader);
     if (this.current == null) {
       this.current = createCurrent();
-      this.current.attach(getTarget().getSlot(), this);
+      this.current.bindTo(getTarget().getSlot(), this);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
       ReferencedObject previous = this.current;
       this.current = replacement;
       if (replacement != null) {
-        replacement.attach(getTarget().getSlot(), this);
+        replacement.bindTo(getTarget().getSlot(), this);
         adoptChild(replacement);
       }
       onReplaced(previous);
@@ -75,7 +75,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
         this.listeners.fireValueChanged(event, replacement, previous);
       }
       if (previous != null) {
-        previous.attach((SlotDescriptor) null, (com.drarovan.ramona.core.ElementHandle) null);
+        previous.bindTo(null, null);
       }
     }
   }
