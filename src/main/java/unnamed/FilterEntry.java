@@ -14,10 +14,6 @@ public class FilterEntry extends TargetItem {
         return new FilterEntry(handle, value, group, track, param, source);
     }
 
-    public TargetFilter getShapeFilter() {
-        return getFilter();
-    }
-
     @Override
     public boolean matchesFilterIndices(int group, int track, int param) {
         return hasKeys(group, track, param);

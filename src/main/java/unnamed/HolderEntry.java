@@ -16,10 +16,6 @@ public class HolderEntry extends TargetItem {
         return new HolderEntry(holder, value, name, level, index);
     }
 
-    public TargetFilter getHolderFilter() {
-        return getFilter();
-    }
-
     @Override
     public boolean matchesLabel(String label) {
         return hasKeys(label);

@@ -70,8 +70,8 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
         var paramValue = (ParameterValue) value;
         ParameterEntry match = findEntryAt(context, param, handle, (DeviceValue) paramValue);
         if (match != null) {
-            if (match.getParameterFilter() != null && match.getParameterFilter().canUpdate(paramValue)) {
-                match.getParameterFilter().update(paramValue);
+            if (match.getFilter() != null && match.getFilter().canUpdate(paramValue)) {
+                match.getFilter().update(paramValue);
             } else {
                 match.setValue((ModulationValue) paramValue.getValue());
             }
@@ -99,8 +99,8 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
         var filterValue = (FilterValue) shape;
         FilterEntry entry = findFilterAt(key, index, freqValue, resLfo, filterValue);
         if (entry != null) {
-            if (entry.getShapeFilter() != null && entry.getShapeFilter().canUpdate(filterValue)) {
-                entry.getShapeFilter().update(filterValue);
+            if (entry.getFilter() != null && entry.getFilter().canUpdate(filterValue)) {
+                entry.getFilter().update(filterValue);
             } else {
                 entry.setValue((ModulationValue) filterValue.getValue());
             }
@@ -127,8 +127,8 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
         var paramValue = (ParameterValue) value;
         RunEntry match = findRunAt(context, handle, paramValue);
         if (match != null) {
-            if (match.getRunFilter() != null && match.getRunFilter().canUpdate(paramValue)) {
-                match.getRunFilter().update(paramValue);
+            if (match.getFilter() != null && match.getFilter().canUpdate(paramValue)) {
+                match.getFilter().update(paramValue);
             } else {
                 match.setValue((ModulationValue) paramValue.getValue());
             }
@@ -155,8 +155,8 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
         var shape = (FilterValue) update;
         HolderEntry match = findHolderAt(name, holder, shape);
         if (match != null) {
-            if (match.getHolderFilter() != null && match.getHolderFilter().canUpdate(shape)) {
-                match.getHolderFilter().update(shape);
+            if (match.getFilter() != null && match.getFilter().canUpdate(shape)) {
+                match.getFilter().update(shape);
             } else {
                 match.setValue((ModulationValue) shape.getValue());
             }

@@ -11,10 +11,6 @@ public class ParameterEntry extends TargetItem {
         return new ParameterEntry(handle, value, context, param);
     }
 
-    public TargetFilter getParameterFilter() {
-        return getFilter();
-    }
-
     @Override
     public boolean matchesIndices(int device, int param) {
         return hasKeys(device, param);

@@ -22,10 +22,6 @@ public class RunEntry extends TargetItem {
         return new RunEntry(handle, value, val, active, context, entries, hidden, freqValue);
     }
 
-    public TargetFilter getRunFilter() {
-        return getFilter();
-    }
-
     @Override
     public boolean matchesName(String name) {
         return hasKeys(name);
