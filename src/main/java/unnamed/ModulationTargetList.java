@@ -30,7 +30,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     public DeviceEntry findDeviceAt(int group, int device, int param, ElementHandle handle, DeviceValue value) {
         for (TargetItem entry : (List<TargetItem>) getItems()) {
             if (entry.getHandle() == handle && entry.getFilter() != null
-                    && entry.getFilter().accepts((ModulationValue) value) && entry.matchesIndices(group, device, param)) {
+                    && entry.getFilter().accepts(value) && entry.matchesIndices(group, device, param)) {
                 return (DeviceEntry) entry;
             }
         }
@@ -40,7 +40,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     public ParameterEntry findEntryAt(int device, int param, ElementHandle handle, DeviceValue value) {
         for (TargetItem item : (List<TargetItem>) getItems()) {
             if (item.getHandle() == handle && item.getFilter() != null
-                    && item.getFilter().accepts((ModulationValue) value) && item.matchesIndices(device, param)) {
+                    && item.getFilter().accepts(value) && item.matchesIndices(device, param)) {
                 return (ParameterEntry) item;
             }
         }
@@ -56,7 +56,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
             if (match.getFilter() != null && match.getFilter().canUpdate(deviceValue)) {
                 match.getFilter().update(deviceValue);
             } else {
-                match.setValue((ModulationValue) deviceValue.getModulationValue());
+                match.setValue(deviceValue.getModulationValue());
             }
         } else {
             add(DeviceEntry.create(handle, deviceValue, group, device, param, mode));
@@ -68,12 +68,12 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     public void setParameterValue(int context, int param, ElementHandle handle, ParameterUpdate value) {
         notifyChanged();
         var paramValue = (ParameterValue) value;
-        ParameterEntry match = findEntryAt(context, param, handle, (DeviceValue) paramValue);
+        ParameterEntry match = findEntryAt(context, param, handle, paramValue);
         if (match != null) {
             if (match.getFilter() != null && match.getFilter().canUpdate(paramValue)) {
                 match.getFilter().update(paramValue);
             } else {
-                match.setValue((ModulationValue) paramValue.getValue());
+                match.setValue(paramValue.getValue());
             }
         } else {
             add(ParameterEntry.create(handle, paramValue, context, param));
@@ -84,7 +84,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     public FilterEntry findFilterAt(int group, int track, int param, ElementHandle handle, FilterValue value) {
         for (TargetItem item : (List<TargetItem>) getItems()) {
             if (item.getHandle() == handle && item.getFilter() != null
-                    && item.getFilter().accepts((ModulationValue) value) && item.matchesFilterIndices(group, track, param)) {
+                    && item.getFilter().accepts(value) && item.matchesFilterIndices(group, track, param)) {
                 return (FilterEntry) item;
             }
 
@@ -102,7 +102,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
             if (entry.getFilter() != null && entry.getFilter().canUpdate(filterValue)) {
                 entry.getFilter().update(filterValue);
             } else {
-                entry.setValue((ModulationValue) filterValue.getValue());
+                entry.setValue(filterValue.getValue());
             }
         } else {
             add(FilterEntry.create(resLfo, filterValue, key, index, freqValue, resID));
@@ -114,7 +114,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     public RunEntry findRunAt(String group, ElementHandle emitter, DeviceValue v) {
         for (TargetItem entry : (List<TargetItem>) getItems()) {
             if (entry.getHandle() == emitter && entry.getFilter() != null
-                    && entry.getFilter().accepts((ModulationValue) v) && entry.matchesName(group)) {
+                    && entry.getFilter().accepts(v) && entry.matchesName(group)) {
                 return (RunEntry) entry;
             }
         }
@@ -130,7 +130,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
             if (match.getFilter() != null && match.getFilter().canUpdate(paramValue)) {
                 match.getFilter().update(paramValue);
             } else {
-                match.setValue((ModulationValue) paramValue.getValue());
+                match.setValue(paramValue.getValue());
             }
         } else {
             add(RunEntry.create(handle, paramValue, val, active, context, entries, hidden, freqValue));
@@ -141,7 +141,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     public HolderEntry findHolderAt(String layer, ElementHandle element, DeviceValue value) {
         for (TargetItem item : (List<TargetItem>) getItems()) {
             if (item.getHandle() == element && item.getFilter() != null
-                    && item.getFilter().accepts((ModulationValue) value) && item.matchesLabel(layer)) {
+                    && item.getFilter().accepts(value) && item.matchesLabel(layer)) {
                 return (HolderEntry) item;
             }
         }
@@ -158,7 +158,7 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
             if (match.getFilter() != null && match.getFilter().canUpdate(shape)) {
                 match.getFilter().update(shape);
             } else {
-                match.setValue((ModulationValue) shape.getValue());
+                match.setValue(shape.getValue());
             }
         } else {
             add(HolderEntry.create(holder, shape, name, level, index));
