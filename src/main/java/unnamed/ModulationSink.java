@@ -7,7 +7,7 @@ public interface ModulationSink {
 
     void setParameterValue(int context, int param, ElementHandle handle, ParameterUpdate value);
 
-    void setFilterValue(int key, int index, int freqValue, SourceKind resID, ElementHandle resLfo, ValueUpdate shape);
+    void setFilterValue(int group, int track, int param, SourceKind source, ElementHandle handle, ValueUpdate value);
 
     void setRunValue(String val, String active, String context, String entries, int hidden, boolean freqValue, ElementHandle handle, ParameterUpdate value);
 

@@ -93,11 +93,11 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
     }
 
     @Override
-    public void setFilterValue(int key, int index, int freqValue, SourceKind resID, ElementHandle resLfo, ValueUpdate shape) {
+    public void setFilterValue(int group, int track, int param, SourceKind source, ElementHandle handle, ValueUpdate value) {
 
         notifyChanged();
-        var filterValue = (FilterValue) shape;
-        FilterEntry entry = findFilterAt(key, index, freqValue, resLfo, filterValue);
+        var filterValue = (FilterValue) value;
+        FilterEntry entry = findFilterAt(group, track, param, handle, filterValue);
         if (entry != null) {
             if (entry.getFilter() != null && entry.getFilter().canUpdate(filterValue)) {
                 entry.getFilter().update(filterValue);
@@ -105,16 +105,16 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
                 entry.setValue(filterValue.getValue());
             }
         } else {
-            add(FilterEntry.create(resLfo, filterValue, key, index, freqValue, resID));
+            add(FilterEntry.create(handle, filterValue, group, track, param, source));
         }
         commitChange();
 
     }
 
-    public RunEntry findRunAt(String group, ElementHandle emitter, DeviceValue v) {
+    public RunEntry findRunAt(String name, ElementHandle emitter, DeviceValue v) {
         for (TargetItem entry : (List<TargetItem>) getItems()) {
             if (entry.getHandle() == emitter && entry.getFilter() != null
-                    && entry.getFilter().accepts(v) && entry.matchesName(group)) {
+                    && entry.getFilter().accepts(v) && entry.matchesName(name)) {
                 return (RunEntry) entry;
             }
         }
@@ -138,10 +138,10 @@ public class ModulationTargetList extends TargetListBase implements ModulationSi
         commitChange();
     }
 
-    public HolderEntry findHolderAt(String layer, ElementHandle element, DeviceValue value) {
+    public HolderEntry findHolderAt(String label, ElementHandle element, DeviceValue value) {
         for (TargetItem item : (List<TargetItem>) getItems()) {
             if (item.getHandle() == element && item.getFilter() != null
-                    && item.getFilter().accepts(value) && item.matchesLabel(layer)) {
+                    && item.getFilter().accepts(value) && item.matchesLabel(label)) {
                 return (HolderEntry) item;
             }
         }
