@@ -8,7 +8,6 @@ import com.drarovan.ramona.core.ValueProvider;
 import java.util.EnumSet;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 public class ModulatableParameter extends ParameterBase implements Resettable, Valued, Displayable {
     public static ModulatableParameter create(ParameterRange range) {
@@ -70,7 +69,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
 
     @Override
     protected void setReadValue(int v) {
-        ParameterRange range = (ParameterRange) rangeSource;
+        ParameterRange range = rangeSource;
         if (range.isMapped(v)) {
             v = range.map(v);
         }
@@ -83,7 +82,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
 
     @Override
     protected void setValue(int v) {
-        ParameterRange range = (ParameterRange) rangeSource;
+        ParameterRange range = rangeSource;
         if (range.isMapped(v)) {
             v = range.map(v);
         }
@@ -100,7 +99,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
         super.onValueChanged(v);
         ParameterListener notifyee = getValueListener();
         if (notifyee != null) {
-            notifyee.onChanged((DisplayParameter) this, getDisplayValue());
+            notifyee.onChanged(this, getDisplayValue());
         }
 
     }
@@ -119,7 +118,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
     public DisplayFormatter createFormatter(EnumSet flags) {
         ValueProvider vp = flags.contains(Flag.USE_MODULATED_VALUE) ? getModulatedValue() : getValue();
         return new ValueFormatter(vp,
-                (Function<Integer, String>) (value) -> {
+                (value) -> {
                     ParameterRange range = getParameterRange();
                     return range != null ? range.getPrefix() + value + range.getSuffix() : "";
                 });
@@ -218,7 +217,7 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
         fireChange(getChangeKind(), this, ParameterEvents.INSTANCE);
         ParameterRange range = getParameterRange();
         int index = getReadValue();
-        setIndex(MathUtil.clamp(index + (normDelta > (double) 0.0F ? 1 : -1), range.getMin(), range.getMax()));
+        setIndex(MathUtil.clamp(index + (normDelta > 0.0 ? 1 : -1), range.getMin(), range.getMax()));
         applyChanges();
     }
 
@@ -265,14 +264,14 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
     @Override
     public void enumerate(Consumer consumer) {
         ValueDisplayItem valueDisplayItem = ValueDisplayItem.create();
-        valueDisplayItem.bind((BindableParameter) this);
+        valueDisplayItem.bind(this);
         valueDisplayItem.setLabel(getLabel());
         consumer.accept(valueDisplayItem);
         SliderItem slider = SliderItem.create();
-        slider.bind((BindableParameter) this);
+        slider.bind(this);
         consumer.accept(slider);
         ToggleItem toggle = ToggleItem.create();
-        toggle.bind((BindableParameter) this);
+        toggle.bind(this);
         consumer.accept(toggle);
         super.enumerate(consumer);
     }
@@ -289,12 +288,12 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
 
     @Override
     public Display getValueDisplay() {
-        return getParameterRange().toDisplay((double) value);
+        return getParameterRange().toDisplay(value);
     }
 
     @Override
     public Display getStoredDisplay() {
-        return getParameterRange().toDisplay((double) storedValue);
+        return getParameterRange().toDisplay(storedValue);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class ParameterBase implements BindableParameter, Copyable, Para
     protected int storedValue;
     protected Object owner = this;
     protected final EngineRegistry registry = EngineRegistry.INSTANCE;
-    protected Object rangeSource;
+    protected ParameterRange rangeSource;
 
     private final String id = "param" + NEXT_ID.incrementAndGet();
     private final Editor editor = new Editor();
@@ -66,7 +66,7 @@ public abstract class ParameterBase implements BindableParameter, Copyable, Para
 
     @Override
     public ParameterRange getParameterRange() {
-        return (ParameterRange) rangeSource;
+        return rangeSource;
     }
 
     protected void initValues(int value, int stored) {
