@@ -13,7 +13,7 @@ public class BoolParameter2 extends MappedParameter implements BooleanValue {
     }
 
     @Override
-    public void setBoolValue(boolean z) {
-        setValue(z);
+    public void setBoolValue(boolean value) {
+        setValue(value);
     }
 }

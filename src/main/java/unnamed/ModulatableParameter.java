@@ -11,11 +11,11 @@ import java.util.function.Consumer;
 
 public class ModulatableParameter extends ParameterBase implements Resettable, Valued, Displayable {
     public static ModulatableParameter create(ParameterRange range) {
-        ModulatableParameter arch = new ModulatableParameter();
-        arch.setRange(range);
-        arch.finish();
-        assert Assertions.check(arch.isValid());
-        return arch;
+        ModulatableParameter parameter = new ModulatableParameter();
+        parameter.setRange(range);
+        parameter.finish();
+        assert Assertions.check(parameter.isValid());
+        return parameter;
     }
 
     public static ModulatableParameter create(int min, int max, int init) {
@@ -169,8 +169,8 @@ public class ModulatableParameter extends ParameterBase implements Resettable, V
     @Override
     public void restore(Snapshot s, Context ctx) throws InvalidDocumentException {
         assert Assertions.check(getId().equals(s.getId()));
-        IndexState ipc = (IndexState) s.get(IndexState.class);
-        setIndex(ipc.getIndex());
+        IndexState state = (IndexState) s.get(IndexState.class);
+        setIndex(state.getIndex());
     }
 
     @Override

@@ -7,11 +7,11 @@ public class StandardDevice
     
     public static StandardDevice create()
     {
-        final StandardDevice container = new StandardDevice();
-        container.initialize();
-        container.setUp();
-        assert Assertions.isTrue( container.isInitialized());
-        return container;
+        final StandardDevice device = new StandardDevice();
+        device.initialize();
+        device.setUp();
+        assert Assertions.isTrue( device.isInitialized());
+        return device;
     }
 
     protected StandardDevice()
