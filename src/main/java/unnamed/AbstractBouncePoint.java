@@ -39,8 +39,7 @@ public abstract class AbstractBouncePoint extends Element implements BouncePoint
   }
 
   public BouncePointDevice copyToDevice() {
-    final ElementCopier helper = new ElementCopier();
-    return helper.copy((BouncePointDevice) this);
+    return new ElementCopier().copy((BouncePointDevice) this);
   }
 
   public BouncePointChooser getWidgetType() {

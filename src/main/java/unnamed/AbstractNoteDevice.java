@@ -208,7 +208,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
             if(this.noteSourceListeners != null)
                 this.noteSourceListeners.fireValueChanged(new ObjectValue(this, getEvents().noteSourceEvent()), value, old);
             if(old != null)
-                old.bindTo((EventKey)null, (ElementHandle)null);
+                old.bindTo(null, null);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
             if(this.primaryTargetListeners != null)
                 this.primaryTargetListeners.fireValueChanged(new ObjectValue(this, getEvents().primaryTargetEvent()), value, old);
             if(old != null)
-                old.bindTo((EventKey)null, (ElementHandle)null);
+                old.bindTo(null, null);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class AbstractNoteDevice extends ActionEditContext implements No
             if(this.secondaryTargetListeners != null)
                 this.secondaryTargetListeners.fireValueChanged(new ObjectValue(this, getEvents().secondaryTargetEvent()), value, old);
             if(old != null)
-                old.bindTo((EventKey)null, (ElementHandle)null);
+                old.bindTo(null, null);
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
   }
 
   public ReferenceElement copy() {
-    return (ReferenceElement) new com.drarovan.ramona.core.ElementCopier().copy((ReferenceElement) this);
+    return new com.drarovan.ramona.core.ElementCopier().copy((ReferenceElement) this);
   }
 
   public ReferenceDefinition getTarget() {

@@ -631,7 +631,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
             assert Assertions.check(!hasParent());
             return true;
         }
-        for (final GraphNode node : (List<GraphNode>) inputNodes) {
+        for (final GraphNode node : inputNodes) {
             assert Assertions.check(node.getParent() != null);
             assert Assertions.check(transport == null || node.isDescendantOf(transport));
         }
