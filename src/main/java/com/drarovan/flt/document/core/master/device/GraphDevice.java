@@ -110,19 +110,19 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
         assert Assertions.check(root.getHost() != null);
         assert Assertions.check(root.getParent() != null);
         super.attachTo(root, index);
-        final EnclosingDevice transport = getEnclosingDevice();
-        assert Assertions.check(transport == null || root.isDescendantOf(transport));
-        if (!root.isSuspended() && transport != null) {
-            transport.invalidateGraph();
+        final EnclosingDevice enclosing = getEnclosingDevice();
+        assert Assertions.check(enclosing == null || root.isDescendantOf(enclosing));
+        if (!root.isSuspended() && enclosing != null) {
+            enclosing.invalidateGraph();
         }
     }
 
     @Override
     protected void detachFrom(final GraphNode root, final int index) {
         super.detachFrom(root, index);
-        final EnclosingDevice transport = getEnclosingDevice();
-        if (!root.isSuspended() && transport != null) {
-            transport.invalidateGraph();
+        final EnclosingDevice enclosing = getEnclosingDevice();
+        if (!root.isSuspended() && enclosing != null) {
+            enclosing.invalidateGraph();
         }
     }
 
@@ -406,12 +406,12 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
      */
     public List<GraphNode> sortedChildren(final GraphSnapshot graph) {
         assert Assertions.check(graph != null);
-        final EnclosingDevice transport = getEnclosingDevice();
+        final EnclosingDevice enclosing = getEnclosingDevice();
 
         final GraphSnapshot propertiesLinked = new GraphSnapshot(graph);
 
         linkDependencies(graph, propertiesLinked);
-        linkParameters(graph, propertiesLinked, transport);
+        linkParameters(graph, propertiesLinked, enclosing);
 
         final TopologicalOrderIterator iterator = propertiesLinked.topologicalIterator();
 
@@ -425,7 +425,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
 
         while (iterator.hasNext()) {
             final GraphNode node = (GraphNode) iterator.next();
-            assert Assertions.verify(transport == null || node.isDescendantOf(transport));
+            assert Assertions.verify(enclosing == null || node.isDescendantOf(enclosing));
             if (node instanceof DeferredNode) {
                 deferredOutNodes.add(node);
             } else {
@@ -446,14 +446,14 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
      * @return an {@link Optional} that will wrap the {@link GraphNode} if found.
      */
     private static Optional<ElementHandle> findParamParent(final GraphSnapshot graph,
-                                                           final ElementHandle startingParent, final EnclosingDevice transport) {
+                                                           final ElementHandle startingParent, final EnclosingDevice enclosing) {
         ElementHandle parent = startingParent;
 
         if (parent == null) {
             return Optional.empty();
         }
 
-        while (parent != null && parent != transport) {
+        while (parent != null && parent != enclosing) {
             if (!(parent instanceof GraphNode)) {
                 parent = parent.getParent();
                 continue;
@@ -474,7 +474,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
             parent = parent.getParent();
         }
 
-        assert Assertions.checkWithReason(transport == null || transport instanceof PluginDevice,
+        assert Assertions.checkWithReason(enclosing == null || enclosing instanceof PluginDevice,
                 "parent should only be null if we're not in a device yet, or if its in a plug-in device as those parameters are not part of the root graph");
         return Optional.empty();
     }
@@ -501,7 +501,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
      */
     private void linkParameters(final GraphSnapshot origins,
                                 final GraphSnapshot processing,
-                                final EnclosingDevice transport) {
+                                final EnclosingDevice enclosing) {
         origins.nodeIterator().forEachRemaining(node -> {
             if (!(node instanceof ModulatableNode)) {
                 return;
@@ -511,7 +511,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
 
             // Parameters
             parent.getParameterPins().stream().forEach(pin -> {
-                findParamParent(processing, (ElementHandle) pin.getTarget().getContainer(), transport)
+                findParamParent(processing, (ElementHandle) pin.getTarget().getContainer(), enclosing)
                         .map(parentNode -> {
                             if (tryLink(processing, parent, (GraphNode) parentNode)) {
                                 pin.setCyclic(false);
@@ -626,14 +626,14 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
      * @return always true
      */
     private boolean checkChildren() {
-        final EnclosingDevice transport = getEnclosingDevice();
+        final EnclosingDevice enclosing = getEnclosingDevice();
         if (inputNodes == null) {
             assert Assertions.check(!hasParent());
             return true;
         }
         for (final GraphNode node : inputNodes) {
             assert Assertions.check(node.getParent() != null);
-            assert Assertions.check(transport == null || node.isDescendantOf(transport));
+            assert Assertions.check(enclosing == null || node.isDescendantOf(enclosing));
         }
         return true;
     }
