@@ -15,7 +15,7 @@ public class BouncePointChooser extends WidgetBase {
 
   @Override
   public void onReset() {
-    setSection(WidgetBase.DEFAULT_SECTION);
+    setCategory(WidgetBase.DEFAULT_CATEGORY);
   }
 
   @Override

@@ -7,13 +7,13 @@ import java.util.List;
 import com.drarovan.ramona.core.ModelElement;
 import com.drarovan.ramona.core.ModelObject;
 
-/** Metaclass of a widget: its id, section and settings, and field access by id on its elements. */
+/** Metaclass of a widget: its id, category and settings, and field access by id on its elements. */
 public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, ControlType, StyleType {
-  public static final String DEFAULT_SECTION = "default";
+  public static final String DEFAULT_CATEGORY = "default";
 
   private final String name;
   private final int id;
-  private String section;
+  private String category;
   private final List settings = new ArrayList();
 
   protected WidgetBase(String name, int id) {
@@ -22,10 +22,6 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
   }
 
   public void onReset() {
-  }
-
-  protected void setSection(String section) {
-    this.section = section;
   }
 
   protected void populateSettings(List settings) {
@@ -77,8 +73,6 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
     throw new UnsupportedOperationException(name + " creates no handles");
   }
 
-  public static final String DEFAULT_CATEGORY = DEFAULT_SECTION;
-
   public static final List DEFAULT_ITEMS = new ArrayList();
 
   public void Qdw() {
@@ -105,7 +99,7 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
   }
 
   protected void setCategory(String category) {
-    setSection(category);
+    this.category = category;
   }
 
   protected void setItems(List values) {
