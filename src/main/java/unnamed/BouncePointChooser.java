@@ -39,7 +39,7 @@ public class BouncePointChooser extends WidgetBase {
   }
 
   @Override
-  public String getWidgetId() {
+  public String getWidgetType() {
     return "core/bounce";
   }
 

@@ -41,10 +41,6 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
     return getElementClass();
   }
 
-  public String getWidgetId() {
-    return getWidgetType();
-  }
-
   protected void setDeviceField(Element d, int id, ModelObject val) {
     throw new IllegalArgumentException("No writable field " + id + " in " + name);
   }
