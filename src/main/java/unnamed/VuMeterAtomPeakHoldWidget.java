@@ -433,8 +433,8 @@ public class VuMeterAtomPeakHoldWidget extends WidgetBase {
     @Override
     protected void collectPropertyIds(List propertyIds) {
         super.collectPropertyIds(propertyIds);
-        addPropertyId(getAtomProperty(), propertyIds);
-        addPropertyId(getTextProperty(), propertyIds);
+        addSetting(getAtomProperty(), propertyIds);
+        addSetting(getTextProperty(), propertyIds);
 
     }
 

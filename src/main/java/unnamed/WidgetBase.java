@@ -106,10 +106,6 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
   protected void collectPropertyIds(List propertyIds) {
   }
 
-  protected void addPropertyId(Object setting, List propertyIds) {
-    addSetting(setting, propertyIds);
-  }
-
   public List getSettings() {
     return Collections.unmodifiableList(settings);
   }
