@@ -52,7 +52,7 @@ public class ControlChangeMappingWidget extends Widget {
     public ObjectReferenceSetting getParameter() {
         if (mappingParameter == null) {
             mappingParameter = new ReferenceSetting("mapping", 10980, INSTANCE, "float_core.control_change_mapping", "mapping", false, 257);
-            mappingParameter.setOption("not_engine", Boolean.TRUE);
+            mappingParameter.setProperty("not_engine", Boolean.TRUE);
         }
 
         assert Invariants.check(mappingParameter != null);

@@ -40,8 +40,4 @@ public class ObjectReferenceSetting {
     public int getId() {
         return id;
     }
-
-    public void setOption(String key, Object value) {
-        setProperty(key, value);
-    }
 }
