@@ -18,7 +18,7 @@ public final class ClipOps {
          }
          final ClipItem first = items.get(0);
          track.removeItems(null, items, true);
-         first.setStart(start, true, track.getContext(), first.getStart(), 0);
+         first.setStart(start, true, track.getFadeTimer(), first.getStart(), 0);
          first.setEnd(end);
          track.addEvent(first);
       }

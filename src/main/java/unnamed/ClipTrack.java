@@ -28,10 +28,6 @@ public class ClipTrack implements ElementHandle, EventTrack {
     return handler;
   }
 
-  public FadeTimer getContext() {
-    return fadeTimer;
-  }
-
   public Object getStateKey() {
     return this;
   }
