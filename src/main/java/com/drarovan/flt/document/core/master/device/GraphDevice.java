@@ -511,7 +511,7 @@ public abstract class GraphDevice extends DeviceBase implements GraphListener, L
 
             // Parameters
             parent.getParameterPins().stream().forEach(pin -> {
-                findParamParent(processing, (ElementHandle) pin.getTarget().getContainer(), enclosing)
+                findParamParent(processing, pin.getTarget().getContainer(), enclosing)
                         .map(parentNode -> {
                             if (tryLink(processing, parent, (GraphNode) parentNode)) {
                                 pin.setCyclic(false);

@@ -1,5 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.ElementHandle;
+
 public interface ParameterTarget {
-    Object getContainer();
+    ElementHandle getContainer();
 }
