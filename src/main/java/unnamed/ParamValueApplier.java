@@ -18,9 +18,8 @@ public class ParamValueApplier extends ParamApplierBase {
     final ClipTrack ownerTrack = elem.getOwnerTrack();
     FadeTimer fadeTimer = ownerTrack != null ? ownerTrack.getFadeTimer() : null;
     if (elem instanceof ClipOffsetNote && ownerTrack instanceof StepTrack) {
-      final ClipOffsetNote offsetNote = (ClipOffsetNote) elem;
       final StepTrack stepTrack = (StepTrack) ownerTrack;
-      if (offsetNote.getIndex() == stepTrack.getStepNote().getIndex()) {
+      if (elem.getIndex() == stepTrack.getStepNote().getIndex()) {
         stepTrack.getStepNote().setValue(timing);
       }
     }
