@@ -4,12 +4,12 @@ public final class ReferenceDefinition
     implements ElementDefinition, NodeDefinition, ObjectDefinition, TypeDefinition {
   public static final ReferenceDefinition INSTANCE = new ReferenceDefinition();
 
-  private final SlotDescriptor slot = new SlotDescriptor("current");
+  private final EventKey slot = new EventKey("current");
 
   private ReferenceDefinition() {
   }
 
-  public SlotDescriptor getSlot() {
+  public EventKey getSlot() {
     return slot;
   }
 }

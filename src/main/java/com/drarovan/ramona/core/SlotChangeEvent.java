@@ -1,9 +1,9 @@
 package com.drarovan.ramona.core;
 
-import unnamed.SlotDescriptor;
+import unnamed.EventKey;
 
 public class SlotChangeEvent extends ValueTarget {
-    public SlotChangeEvent(Object owner, SlotDescriptor slot) {
+    public SlotChangeEvent(Object owner, EventKey slot) {
         super(owner, slot);
     }
 }
