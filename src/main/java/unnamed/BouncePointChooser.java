@@ -30,7 +30,7 @@ public class BouncePointChooser extends WidgetBase {
   }
 
   @Override
-  public Class getWidgetClass() {
+  public Class getElementClass() {
     return BouncePointDevice.class;
   }
 

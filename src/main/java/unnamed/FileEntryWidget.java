@@ -26,7 +26,7 @@ public class FileEntryWidget extends WidgetBase {
    }
 
    @Override
-   public Class getWidgetClass() {
+   public Class getElementClass() {
       return WidgetPanel.class;
    }
 

@@ -37,10 +37,6 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
     onReset();
   }
 
-  public Class getWidgetClass() {
-    return getElementClass();
-  }
-
   protected void setDeviceField(Element d, int id, ModelObject val) {
     throw new IllegalArgumentException("No writable field " + id + " in " + name);
   }
@@ -110,9 +106,7 @@ public abstract class WidgetBase implements ParamType, WidgetInfo, LayoutType, C
     return Collections.unmodifiableList(settings);
   }
 
-  public Class getElementClass() {
-    return getWidgetClass();
-  }
+  public abstract Class getElementClass();
 
   public String getWidgetType() {
     return null;
