@@ -39,8 +39,7 @@ public abstract class AbstractBouncePoint extends Element implements BouncePoint
   }
 
   public BouncePointDevice copyToDevice() {
-    final ElementCopier helper = new ElementCopier();
-    return helper.copy((BouncePointDevice) this);
+    return new ElementCopier().copy((BouncePointDevice) this);
   }
 
   public BouncePointChooser getWidgetType() {
@@ -101,7 +100,7 @@ public abstract class AbstractBouncePoint extends Element implements BouncePoint
   @Override
   public void validate() throws InvariantFailedException {
     super.validate();
-    assert CodeGenChecks.isCodeGenEnabled(hasTrack() ? getTrack() != null : true);
+    assert CodeGenChecks.isCodeGenEnabled(isTrackBound() ? getTrack() != null : true);
   }
 
   @Override

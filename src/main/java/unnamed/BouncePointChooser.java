@@ -15,7 +15,7 @@ public class BouncePointChooser extends WidgetBase {
 
   @Override
   public void onReset() {
-    setSection(WidgetBase.DEFAULT_SECTION);
+    setCategory(WidgetBase.DEFAULT_CATEGORY);
   }
 
   @Override
@@ -30,7 +30,7 @@ public class BouncePointChooser extends WidgetBase {
   }
 
   @Override
-  public Class getWidgetClass() {
+  public Class getElementClass() {
     return BouncePointDevice.class;
   }
 
@@ -39,7 +39,7 @@ public class BouncePointChooser extends WidgetBase {
   }
 
   @Override
-  public String getWidgetId() {
+  public String getWidgetType() {
     return "core/bounce";
   }
 

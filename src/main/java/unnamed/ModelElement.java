@@ -20,7 +20,7 @@ public abstract class ModelElement implements ElementHandle {
     loaded();
   }
 
-  public void read(com.drarovan.ramona.serial.ElementReader reader) throws InvalidDocumentException {
+  public void read(com.drarovan.ramona.serial.DocumentReader reader) throws InvalidDocumentException {
     initialized = true;
     loaded();
   }
@@ -111,21 +111,9 @@ public abstract class ModelElement implements ElementHandle {
     recordChange(key, owner, value, false);
   }
 
-  protected void notifyChange(EventKey key, Object owner, Object value) {
-    recordChange(key, owner, value, false);
-  }
-
-  protected void beforeChildChange(SlotDescriptor slot, Object owner, Object value, boolean child) {
-    recordChange(slot, owner, value, child);
-  }
-
-  protected void registerChild(ElementHandle child) {
+  protected void adoptChild(ElementHandle child) {
     if (child instanceof ModelElement && !((ModelElement) child).isInitialized()) {
       ((ModelElement) child).initialize();
     }
-  }
-
-  protected void adoptChild(ElementHandle child) {
-    registerChild(child);
   }
 }

@@ -16,22 +16,22 @@ public abstract class ObservableReference extends ModelElement implements Refere
   protected void initialize() {
     super.initialize();
     this.current = createCurrent();
-    this.current.attach(getTarget().getSlot(), this);
+    this.current.bindTo(getTarget().getSlot(), this);
   }
 
   protected abstract ReferencedObject createCurrent();
 
   @Override
-  public void read(com.drarovan.ramona.serial.ElementReader reader) throws InvalidDocumentException {
+  public void read(com.drarovan.ramona.serial.DocumentReader reader) throws InvalidDocumentException {
     super.read(reader);
     if (this.current == null) {
       this.current = createCurrent();
-      this.current.attach(getTarget().getSlot(), this);
+      this.current.bindTo(getTarget().getSlot(), this);
     }
   }
 
   public ReferenceElement copy() {
-    return (ReferenceElement) new com.drarovan.ramona.core.ElementCopier().copy((ReferenceElement) this);
+    return new com.drarovan.ramona.core.ElementCopier().copy((ReferenceElement) this);
   }
 
   public ReferenceDefinition getTarget() {
@@ -60,12 +60,12 @@ public abstract class ObservableReference extends ModelElement implements Refere
     assert Assertions.checkFeature(replacement instanceof ReferencedObject);
     assert Assertions.checkFeature(isAccessible());
     if (!replacement.equals(this.current)) {
-      beforeChildChange(getTarget().getSlot(), this, replacement, true);
+      recordChange(getTarget().getSlot(), this, replacement, true);
       ReferencedObject previous = this.current;
       this.current = replacement;
       if (replacement != null) {
-        replacement.attach(getTarget().getSlot(), this);
-        registerChild(replacement);
+        replacement.bindTo(getTarget().getSlot(), this);
+        adoptChild(replacement);
       }
       onReplaced(previous);
       if (this.listeners != null) {
@@ -75,7 +75,7 @@ public abstract class ObservableReference extends ModelElement implements Refere
         this.listeners.fireValueChanged(event, replacement, previous);
       }
       if (previous != null) {
-        previous.attach((SlotDescriptor) null, (com.drarovan.ramona.core.ElementHandle) null);
+        previous.bindTo(null, null);
       }
     }
   }
