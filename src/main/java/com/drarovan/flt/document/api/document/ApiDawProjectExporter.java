@@ -566,17 +566,17 @@ public class ApiDawProjectExporter
    {
       final ParameterAtom apiAutomationTarget = apiContent.getTarget ();
 
-      if (apiAutomationTarget instanceof final MidiControllerAtom apiContoller)
+      if (apiAutomationTarget instanceof final MidiControllerAtom apiController)
       {
          final KeyFrameList apiKeyframes = apiContent.getKeyFrames ();
 
          final Points lane = createPoints (apiKeyframes, Unit.percent);
 
-         switch (apiContoller.getControllerType ())
+         switch (apiController.getControllerType ())
          {
             case CHANNEL_CONTROLLER:
                lane.target.expression = ExpressionType.channelController;
-               lane.target.controller = apiContoller.getControllerNumber ();
+               lane.target.controller = apiController.getControllerNumber ();
                break;
 
             case CHANNEL_PRESSURE:
@@ -591,7 +591,7 @@ public class ApiDawProjectExporter
                break;
          }
 
-         lane.target.channel = apiContoller.getChannel ();
+         lane.target.channel = apiController.getChannel ();
 
          return lane;
       }
