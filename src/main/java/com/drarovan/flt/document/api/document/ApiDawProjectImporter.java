@@ -202,20 +202,20 @@ public class ApiDawProjectImporter
       }
       else if (dawTrack instanceof Track)
       {
-         final Track dawTrack1 = (Track) dawTrack;
-         if (dawTrack1.mixerRole == MixerRole.master)
+         final Track track = (Track) dawTrack;
+         if (track.mixerRole == MixerRole.master)
          {
             // The master track already exists, it is only mapped
-            assignTrackToResulting(parentTrack.getMasterTrack(), dawTrack1);
+            assignTrackToResulting(parentTrack.getMasterTrack(), track);
          }
-         else if (dawTrack1.mixerRole == MixerRole.returnTrack)
+         else if (track.mixerRole == MixerRole.returnTrack)
          {
-            parentTrack.insertEffectTracks(Collections.singletonList(createTrack(dawTrack1)),
+            parentTrack.insertEffectTracks(Collections.singletonList(createTrack(track)),
                   parentTrack.getEffectTrackCount(), false, (ActionContext) null);
          }
-         else if (dawTrack1.mixerRole != MixerRole.vca)
+         else if (track.mixerRole != MixerRole.vca)
          {
-            parentTrack.insertTracks(Collections.singletonList(createTrack(dawTrack1)),
+            parentTrack.insertTracks(Collections.singletonList(createTrack(track)),
                   parentTrack.getTrackCount(), false, null);
          }
       }
