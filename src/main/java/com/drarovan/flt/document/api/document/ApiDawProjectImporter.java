@@ -1045,14 +1045,14 @@ public class ApiDawProjectImporter
       }
       if (clipEvent instanceof AudioClipEvent)
       {
-         final AudioClipEvent clipEvent2 = (AudioClipEvent) clipEvent;
+         final AudioClipEvent audioClipEvent = (AudioClipEvent) clipEvent;
          if (dawClip.fadeInTime != null)
          {
-            clipEvent2.setFadeIn(dawClip.fadeInTime.doubleValue());
+            audioClipEvent.setFadeIn(dawClip.fadeInTime.doubleValue());
          }
          if (dawClip.fadeOutTime != null)
          {
-            clipEvent2.setFadeOut(dawClip.fadeOutTime.doubleValue());
+            audioClipEvent.setFadeOut(dawClip.fadeOutTime.doubleValue());
          }
       }
    }
