@@ -291,8 +291,8 @@ public class ApiDawProjectImporter
 
       if (track.destination != null)
       {
-         final ProjectTrack daw = mTrackTrackMap.get(track.destination);
-         rv.getOutputRouting().setTarget(daw.getRoutingTarget());
+         final ProjectTrack destination = mTrackTrackMap.get(track.destination);
+         rv.getOutputRouting().setTarget(destination.getRoutingTarget());
       }
    }
 
