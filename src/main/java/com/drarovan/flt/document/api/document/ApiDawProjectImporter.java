@@ -902,7 +902,7 @@ public class ApiDawProjectImporter
          final File sourceFile = mProject.getProjectDirectory().resolveFile(dawAudio.file.path);
          if (!sourceFile.exists() && isInsideProjectDirectory(sourceFile))
          {
-            final java.io.InputStream is = resolve(dawAudio.file);
+            final InputStream is = resolve(dawAudio.file);
             if (is != null)
             {
                copyFileToProjectDir(is, sourceFile);
@@ -924,13 +924,13 @@ public class ApiDawProjectImporter
    }
 
 
-   java.io.InputStream resolve(final FileReference fileRef)
+   InputStream resolve(final FileReference fileRef)
    {
-      return (java.io.InputStream) mStreamProvider.apply(fileRef.path);
+      return (InputStream) mStreamProvider.apply(fileRef.path);
    }
 
 
-   private void copyFileToProjectDir(final java.io.InputStream is, final File targetFile)
+   private void copyFileToProjectDir(final InputStream is, final File targetFile)
          throws IOException
    {
       assert Assertions.check(mProject.getProjectDirectory().getDirectory().exists());
