@@ -152,7 +152,7 @@ public class ApiDawProjectExporter
 
    private void createScenes ()
    {
-      for (final SceneModel sceneData: (List<SceneModel>) mSourceProject.getRootGroup ().getScenes ())
+      for (final SceneModel sceneData: mSourceProject.getRootGroup ().getScenes ())
          mProject.scenes.add (createScene (sceneData));
    }
 
@@ -172,7 +172,7 @@ public class ApiDawProjectExporter
    {
       final GroupTrackModel apiRoot = mSourceProject.getRootGroup ();
       final List tracks = mProject.tracks;
-      for (final TrackTreeNode track: (List<TrackTreeNode>) apiRoot.getChildren ())
+      for (final TrackTreeNode track: apiRoot.getChildren ())
          if (track instanceof TrackModel apiTrack)
             tracks.add (createTrack (apiTrack));
          else if (track instanceof GroupTrackModel folder)
@@ -194,7 +194,7 @@ public class ApiDawProjectExporter
       participant.name = apiGroup.getName ();
       participant.color = getColor (apiGroup.getColor ());
       final List tracks = participant.tracks;
-      for (final TrackTreeNode track: (List<TrackTreeNode>) apiGroup.getChildren ())
+      for (final TrackTreeNode track: apiGroup.getChildren ())
          if (track instanceof TrackModel apiTrack)
             tracks.add (createTrack (apiTrack));
          else if (track instanceof GroupTrackModel folder)
@@ -628,7 +628,7 @@ public class ApiDawProjectExporter
 
       lane.unit = unit;
 
-      for (final KeyFrame apiKeyFrame: (List<KeyFrame>) apiAutomationKeyFrames.getItems ())
+      for (final KeyFrame apiKeyFrame: apiAutomationKeyFrames.getItems ())
       {
          if (apiKeyFrame instanceof RealKeyFrame)
          {
@@ -686,7 +686,7 @@ public class ApiDawProjectExporter
 
       final Markers markers = new Markers ();
 
-      for (final CueMarker apiMarker: (List<CueMarker>) cueMarkers.getItems ())
+      for (final CueMarker apiMarker: cueMarkers.getItems ())
       {
          final var marker = new Marker ();
          marker.time = apiMarker.getTime ();
@@ -1041,7 +1041,7 @@ public class ApiDawProjectExporter
             band.freq = (RealParameter) createParameter (getDeviceParameter (apiDevice, "FREQ" + (i + 1)));
             band.gain = (RealParameter) createParameter (getDeviceParameter (apiDevice, "GAIN" + (i + 1)));
             band.Q = (RealParameter) createParameter (getDeviceParameter (apiDevice, "Q" + (i + 1)));
-            band.enabled = (BoolParameter) createParameter ((ParameterAtom) apiDevice.findChild (
+            band.enabled = (BoolParameter) createParameter (apiDevice.findChild (
                "CONTENTS/ENABLE" + (i + 1)));
             final EqFilterType eqType = EqFilterType.fromIndex (getIndexedValueAtom (apiDevice, "TYPE" + (i + 1)).getIndex ());
             band.type = convertEqType (eqType);
@@ -1068,7 +1068,7 @@ public class ApiDawProjectExporter
             band.freq = (RealParameter) createParameter (getDeviceParameter (apiDevice, freqIDs [i]));
             band.gain = (RealParameter) createParameter (getDeviceParameter (apiDevice, gainIDs [i]));
             band.Q = (RealParameter) createParameter (getDeviceParameter (apiDevice, qIDs [i]));
-            band.enabled = (BoolParameter) createParameter ((ParameterAtom) apiDevice.findChild ("CONTENTS/" + enabledIDs [i]));
+            band.enabled = (BoolParameter) createParameter (apiDevice.findChild ("CONTENTS/" + enabledIDs [i]));
             final EqFilterType eqType = EqFilterType.fromIndex (getIndexedValueAtom (apiDevice, typeIDs [i]).getIndex ());
             band.type = convertEqType (eqType);
             band.order = convertEqOrder (eqType);
@@ -1163,7 +1163,7 @@ public class ApiDawProjectExporter
    private ParameterAtom getDeviceParameter (final NativeDevice apiDevice,
       final String id)
    {
-      final ParameterAtom apiAtom = (ParameterAtom) apiDevice.findChild ("CONTENTS/" + id);
+      final ParameterAtom apiAtom = apiDevice.findChild ("CONTENTS/" + id);
       assert DebugAssert.check (apiAtom != null);
       return apiAtom;
    }

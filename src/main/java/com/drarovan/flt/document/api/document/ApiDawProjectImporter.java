@@ -66,7 +66,6 @@ import java.util.function.Function;
 
 import unnamed.CurveUnit;
 import unnamed.TimeSignatureValueType;
-import unnamed.ClipItem;
 import unnamed.AutomationLaneEvents;
 import unnamed.AudioEventList;
 import unnamed.AudioClipEvent;
@@ -110,7 +109,6 @@ import unnamed.Defaults;
 import unnamed.CueMarker;
 import unnamed.TimeSignatureEvent;
 import unnamed.AutomationTarget;
-import unnamed.ActionContext;
 
 public class ApiDawProjectImporter
 {
@@ -211,7 +209,7 @@ public class ApiDawProjectImporter
          else if (track.mixerRole == MixerRole.returnTrack)
          {
             parentTrack.insertEffectTracks(Collections.singletonList(createTrack(track)),
-                  parentTrack.getEffectTrackCount(), false, (ActionContext) null);
+                  parentTrack.getEffectTrackCount(), false, null);
          }
          else if (track.mixerRole != MixerRole.vca)
          {
@@ -366,7 +364,7 @@ public class ApiDawProjectImporter
       }
       try
       {
-         final PluginId deviceId = (PluginId) PluginRegistry.parseId("vst3:" + dawPlugin.deviceID);
+         final PluginId deviceId = PluginRegistry.parseId("vst3:" + dawPlugin.deviceID);
          final String fileName = new File(dawPlugin.state.path).getName();
          final File preset = new File(AppSettings.getPluginStateDirectory(), fileName);
          if (!preset.exists())
@@ -540,7 +538,7 @@ public class ApiDawProjectImporter
 
    private void importParameter(final DeviceBase dev, final String param, final Parameter dawParam)
    {
-      final ParameterAtom targetParam = (ParameterAtom) dev.findAtom("CONTENTS/" + param);
+      final ParameterAtom targetParam = dev.findAtom("CONTENTS/" + param);
       assert Assertions.check(targetParam != null);
       importParameter(targetParam, dawParam);
    }
@@ -891,7 +889,7 @@ public class ApiDawProjectImporter
          audio.setStretchMode(StretchMode.RAW);
       }
 
-      events.add((ClipItem) audio);
+      events.add(audio);
    }
 
 
