@@ -226,8 +226,6 @@ public class ApiDawProjectExporter
       participant.loaded = apiTrack.isLoaded ();
 
       final MixerChannel apiMixerChannel = apiTrack.getMixerChannel ();
-      participant.name = apiTrack.getName ();
-      participant.color = getColor (apiTrack.getColor ());
       participant.volume = (RealParameter) createParameter (apiMixerChannel.getVolume ());
       participant.pan = (RealParameter) createParameter (apiMixerChannel.getPan ());
       participant.mute = (BoolParameter) createParameter (apiMixerChannel.getMute ());
@@ -1008,7 +1006,6 @@ public class ApiDawProjectExporter
    {
       final var participant = new Vst3Plugin ();
       initPlugin (apiDevice, participant);
-      participant.deviceID = apiDevice.getPluginInfo ().getId ();
       return participant;
    }
 
