@@ -507,7 +507,7 @@ public class ApiDawProjectExporter
          final List apiClips = contentZone.getClipList ().getItems ();
          for (final ClipModel apiClip: (List<ClipModel>) apiClips)
          {
-            final Clip clip = createArrangerClip (apiClip);
+            final Clip clip = createClip (apiClip);
             clips.clips.add (clip);
          }
 
@@ -701,12 +701,6 @@ public class ApiDawProjectExporter
    private String getColor (final ColorValue apiColor)
    {
       return apiColor.isNone () ? null : apiColor.toHex ();
-   }
-
-
-   private Clip createArrangerClip (final ClipModel apiClip)
-   {
-      return createClip (apiClip);
    }
 
 
