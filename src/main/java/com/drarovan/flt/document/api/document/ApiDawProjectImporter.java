@@ -330,28 +330,6 @@ public class ApiDawProjectImporter
    }
 
 
-   private SampleReference create(final Audio dawAudio) throws IOException
-   {
-      if (dawAudio.file != null)
-      {
-         final File sourceFile = mProject.getProjectDirectory().resolveFile(dawAudio.file.path);
-         if (!sourceFile.exists() && isInsideProjectDirectory(sourceFile))
-         {
-            final InputStream is = (InputStream) mStreamProvider.apply(dawAudio.file.path);
-            if (is != null)
-            {
-               copyFileToProjectDir(is, sourceFile);
-            }
-         }
-         if (sourceFile.exists())
-         {
-            return createSampleReference(sourceFile);
-         }
-      }
-      return null;
-   }
-
-
    private Vst3Device createVst3Plugin(final Vst3Plugin dawPlugin) throws IOException
    {
       if (dawPlugin.id == null)
