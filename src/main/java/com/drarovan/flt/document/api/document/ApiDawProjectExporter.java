@@ -68,6 +68,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import unnamed.AbsolutePath;
+import unnamed.AppSettings;
 import unnamed.AudioClipModel;
 import unnamed.AudioContent;
 import unnamed.AudioEvent;
@@ -98,7 +99,6 @@ import unnamed.NoteClipModel;
 import unnamed.NoteContent;
 import unnamed.NoteModel;
 import unnamed.ParameterAtom;
-import unnamed.PluginStatePaths;
 import unnamed.ProjectModel;
 import unnamed.RealAtom;
 import unnamed.RealKeyFrame;
@@ -1224,7 +1224,7 @@ public class ApiDawProjectExporter
    @SuppressWarnings ("resource")
    File getFile (final String relativePath)
    {
-      return new File (PluginStatePaths.getStateDirectory (), relativePath);
+      return new File (AppSettings.getPluginStateDirectory (), relativePath);
    }
 
 
