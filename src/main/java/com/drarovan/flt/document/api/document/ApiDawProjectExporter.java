@@ -69,6 +69,7 @@ import java.util.UUID;
 
 import unnamed.AbsolutePath;
 import unnamed.AppSettings;
+import unnamed.Assertions;
 import unnamed.AudioClipModel;
 import unnamed.AudioContent;
 import unnamed.AudioEvent;
@@ -82,7 +83,6 @@ import unnamed.ClipSlotModel;
 import unnamed.ColorValue;
 import unnamed.CueMarker;
 import unnamed.CueMarkerList;
-import unnamed.DebugAssert;
 import unnamed.EnumAtom;
 import unnamed.EnumKeyFrame;
 import unnamed.EnumValues;
@@ -209,7 +209,7 @@ public class ApiDawProjectExporter
       final Track masterTrack = createTrack (master);
       tracks.add (masterTrack);
 
-      assert DebugAssert.check (masterTrack.mixerRole == MixerRole.master);
+      assert Assertions.check (masterTrack.mixerRole == MixerRole.master);
 
       return participant;
    }
@@ -481,7 +481,7 @@ public class ApiDawProjectExporter
       final Unit unit)
    {
       final double result = UnitConversion.convert (value, range.getScale (), convertUnit (unit));
-      assert DebugAssert.check (Double.isFinite (result));
+      assert Assertions.check (Double.isFinite (result));
       return result;
    }
 
@@ -596,7 +596,7 @@ public class ApiDawProjectExporter
       else
       {
          final Parameter parameter = getParameter (apiAutomationTarget);
-         assert DebugAssert.check (parameter != null);
+         assert Assertions.check (parameter != null);
 
          final Unit unit = getUnit (parameter);
          final KeyFrameList apiKeyframes = apiContent.getKeyFrames ();
@@ -1146,7 +1146,7 @@ public class ApiDawProjectExporter
       final String id)
    {
       final EnumAtom apiAtom = (EnumAtom) apiDevice.findChild ("CONTENTS/" + id);
-      assert DebugAssert.check (apiAtom != null);
+      assert Assertions.check (apiAtom != null);
       return apiAtom;
    }
 
@@ -1155,7 +1155,7 @@ public class ApiDawProjectExporter
       final String id)
    {
       final ParameterAtom apiAtom = apiDevice.findChild ("CONTENTS/" + id);
-      assert DebugAssert.check (apiAtom != null);
+      assert Assertions.check (apiAtom != null);
       return apiAtom;
    }
 
