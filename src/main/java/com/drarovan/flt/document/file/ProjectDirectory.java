@@ -23,10 +23,4 @@ public class ProjectDirectory
    {
       return new File(mDirectory, relativePath);
    }
-
-
-   public File resolve(final String relativePath)
-   {
-      return resolveFile(relativePath);
-   }
 }
