@@ -26,14 +26,8 @@ public class ChainHandler implements ProjectModel, ElementHandle, Viewable
    }
 
 
-   public ProjectDirectory getProjectDirectory()
-   {
-      return mDirectory;
-   }
-
-
    @Override
-   public ProjectDirectory getFileResolver()
+   public ProjectDirectory getProjectDirectory()
    {
       return mDirectory;
    }

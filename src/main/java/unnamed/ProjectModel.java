@@ -10,5 +10,5 @@ public interface ProjectModel
    TransportModel getTransport();
 
 
-   ProjectDirectory getFileResolver();
+   ProjectDirectory getProjectDirectory();
 }

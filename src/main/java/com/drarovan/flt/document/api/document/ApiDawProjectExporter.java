@@ -851,7 +851,7 @@ public class ApiDawProjectExporter
       final SamplePath apiPath = apiContent.getPath ();
       final String apiPathOriginal = apiPath.getRelativePath ();
       if (apiPathOriginal != null && !apiPathOriginal.isEmpty ())
-         return mSourceProject.getFileResolver ().resolveFile (apiPathOriginal);
+         return mSourceProject.getProjectDirectory ().resolveFile (apiPathOriginal);
 
       final AbsolutePath apiAlternativePath = apiPath.getAbsolutePath ();
       return new File (apiAlternativePath.getPathString ());
