@@ -36,7 +36,7 @@ public abstract class GroupTrackModel extends TrackTreeNode
    }
 
 
-   public Arrangement getArranger()
+   public Arrangement getArrangement()
    {
       return mArrangement;
    }

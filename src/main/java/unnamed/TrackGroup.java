@@ -68,10 +68,4 @@ public class TrackGroup extends GroupTrackModel
    {
       return mScenes.get(index);
    }
-
-
-   public Arrangement getArrangement()
-   {
-      return getArranger();
-   }
 }

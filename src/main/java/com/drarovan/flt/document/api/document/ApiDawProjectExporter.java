@@ -680,7 +680,7 @@ public class ApiDawProjectExporter
 
    private Markers createCueMarkers ()
    {
-      final CueMarkerList cueMarkers = mSourceProject.getRootGroup ().getArranger ().getCueMarkers ();
+      final CueMarkerList cueMarkers = mSourceProject.getRootGroup ().getArrangement ().getCueMarkers ();
 
       final Markers markers = new Markers ();
 
