@@ -25,12 +25,6 @@ public class ProjectTrack extends TrackModel
    }
 
 
-   public OutputRouting getOutputRouting()
-   {
-      return getOutput();
-   }
-
-
    public RoutingTarget getRoutingTarget()
    {
       return this;

@@ -64,7 +64,7 @@ public abstract class TrackModel extends TrackTreeNode implements RoutingTarget
    }
 
 
-   public OutputRouting getOutput()
+   public OutputRouting getOutputRouting()
    {
       return mOutput;
    }

@@ -283,7 +283,7 @@ public class ApiDawProjectExporter
    {
       final Track participant = (Track) mTrackToTrackMap.get (apiTrack);
 
-      final var apiOutput = apiTrack.getOutput ();
+      final var apiOutput = apiTrack.getOutputRouting ();
       final var apiOutputTarget = apiOutput.getTarget ();
 
       final TrackModel apiDestination = apiOutputTarget != null ? apiOutputTarget.getTrack () : null;

@@ -92,7 +92,7 @@ class ApiDawProjectTest
       assertEquals(List.of("Folder", "#ff0000", true), List.of(folder.getName(), keys.getColor().toHex(), keys.getMixer().getMute().getValue()));
       assertEquals(-6.0, keys.getMixer().getVolume().getValue(), 1e-9);
       assertEquals(-12.0, keys.getMixer().getSend(0).getAmount().getValue(), 1e-9);
-      assertSame(root.getEffectTracks().get(0), drums.getOutput().getTarget());
+      assertSame(root.getEffectTracks().get(0), drums.getOutputRouting().getTarget());
 
       final NoteClipEvent clip = (NoteClipEvent) keys.getArrangerLane().getEvents().getItems().get(0);
       assertEquals(1, clip.getNoteContent().getNoteList().getNotes().get(1).getExpressions().getLanes().size());
