@@ -17,16 +17,4 @@ public class TrackAutomationLane extends AutomationLane
    {
       return mEvents;
    }
-
-
-   public TrackAutomationLane getTimeline()
-   {
-      return this;
-   }
-
-
-   public AutomationLaneEvents getEvents()
-   {
-      return mEvents;
-   }
 }

@@ -1166,7 +1166,7 @@ public class ApiDawProjectImporter
       else
       {
          curTrack.enableAutomation(atom, AutomationMode.ABSOLUTE, false);
-         final AutomationLaneEvents dest = curTrack.getAutomationLane(atom).getTimeline().getEvents();
+         final AutomationLaneEvents dest = curTrack.getAutomationLane(atom).getKeyFrames();
          dest.clear();
          insertPoints(dawPoints, dest);
       }

@@ -96,7 +96,7 @@ class ApiDawProjectTest
 
       final NoteClipEvent clip = (NoteClipEvent) keys.getArrangerLane().getEvents().getItems().get(0);
       assertEquals(1, clip.getNoteContent().getNoteList().getNotes().get(1).getExpressions().getLanes().size());
-      assertEquals(2, keys.getAutomationLane(keys.getMixer().getVolume()).getEvents().getItems().size());
+      assertEquals(2, keys.getAutomationLane(keys.getMixer().getVolume()).getKeyFrames().getItems().size());
       final AudioClipEvent audioClip = (AudioClipEvent) drums.getArrangerLane().getEvents().getItems().get(0);
       assertEquals(2, ((AudioEvent) audioClip.getAudioContent().getEvents().getItems().get(0)).getWarpMarkers().getCount());
       assertTrue(mDir.resolve("imported/samples/drums.wav").toFile().isFile());
@@ -304,8 +304,8 @@ class ApiDawProjectTest
       keys.getMixer().getSend(0).getAmount().setValue(-12);
       drums.getOutputRouting().setTarget(reverb.getRoutingTarget());
       keys.enableAutomation(volume, AutomationMode.ABSOLUTE, false);
-      keys.getAutomationLane(volume).getEvents().add(RealPointEvent.create(0, -6));
-      keys.getAutomationLane(volume).getEvents().add(RealPointEvent.create(4, -3));
+      keys.getAutomationLane(volume).getKeyFrames().add(RealPointEvent.create(0, -6));
+      keys.getAutomationLane(volume).getKeyFrames().add(RealPointEvent.create(4, -3));
 
       final EqualizerDevice eq = EqualizerDevice.create(DeviceIds.EIGHT_BAND_EQ);
       ((ChoiceAtom) eq.findAtom("CONTENTS/TYPE1")).setValue(FilterType.BELL.getValue());
@@ -317,7 +317,7 @@ class ApiDawProjectTest
       final PluginParameterAtom cutoff = PluginParameterAtom.create(synth, "CONTENTS/PID7", FadeCurve.create(0, 1, 0));
       keys.getDeviceChain().addDevice(synth);
       keys.enableAutomation(cutoff, AutomationMode.ABSOLUTE, false);
-      keys.getAutomationLane(cutoff).getEvents().add(RealPointEvent.create(1, 0.5));
+      keys.getAutomationLane(cutoff).getKeyFrames().add(RealPointEvent.create(1, 0.5));
 
       final NoteClipEvent clip = NoteClipEvent.create(0, 4);
       clip.setLooped(true);
