@@ -18,12 +18,6 @@ public class FadeCurve extends RealValueType
    }
 
 
-   public CurveShape getUnit()
-   {
-      return getScale();
-   }
-
-
    public double getDefault()
    {
       return mDefault;

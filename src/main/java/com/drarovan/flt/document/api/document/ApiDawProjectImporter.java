@@ -576,7 +576,7 @@ public class ApiDawProjectImporter
 
    private double convertRealValue(final double value, final Unit dawUnit, final FadeCurve curve)
    {
-      final double rv = UnitConversion.convert(value, convertUnit(dawUnit), curve.getUnit());
+      final double rv = UnitConversion.convert(value, convertUnit(dawUnit), curve.getScale());
       return MathUtil.clamp(rv, curve.getMin(), curve.getMax());
    }
 
