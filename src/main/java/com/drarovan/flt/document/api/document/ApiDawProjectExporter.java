@@ -1032,7 +1032,7 @@ public class ApiDawProjectExporter
             band.freq = (RealParameter) createParameter (getDeviceParameter (apiDevice, "FREQ" + (i + 1)));
             band.gain = (RealParameter) createParameter (getDeviceParameter (apiDevice, "GAIN" + (i + 1)));
             band.Q = (RealParameter) createParameter (getDeviceParameter (apiDevice, "Q" + (i + 1)));
-            band.enabled = (BoolParameter) createParameter (apiDevice.findChild (
+            band.enabled = (BoolParameter) createParameter (apiDevice.findAtom (
                "CONTENTS/ENABLE" + (i + 1)));
             final EqFilterType eqType = EqFilterType.fromIndex (getIndexedValueAtom (apiDevice, "TYPE" + (i + 1)).getIndex ());
             band.type = convertEqType (eqType);
@@ -1059,7 +1059,7 @@ public class ApiDawProjectExporter
             band.freq = (RealParameter) createParameter (getDeviceParameter (apiDevice, freqIDs [i]));
             band.gain = (RealParameter) createParameter (getDeviceParameter (apiDevice, gainIDs [i]));
             band.Q = (RealParameter) createParameter (getDeviceParameter (apiDevice, qIDs [i]));
-            band.enabled = (BoolParameter) createParameter (apiDevice.findChild ("CONTENTS/" + enabledIDs [i]));
+            band.enabled = (BoolParameter) createParameter (apiDevice.findAtom ("CONTENTS/" + enabledIDs [i]));
             final EqFilterType eqType = EqFilterType.fromIndex (getIndexedValueAtom (apiDevice, typeIDs [i]).getIndex ());
             band.type = convertEqType (eqType);
             band.order = convertEqOrder (eqType);
@@ -1145,7 +1145,7 @@ public class ApiDawProjectExporter
    private EnumAtom getIndexedValueAtom (final NativeDevice apiDevice,
       final String id)
    {
-      final EnumAtom apiAtom = (EnumAtom) apiDevice.findChild ("CONTENTS/" + id);
+      final EnumAtom apiAtom = (EnumAtom) apiDevice.findAtom ("CONTENTS/" + id);
       assert Assertions.check (apiAtom != null);
       return apiAtom;
    }
@@ -1154,7 +1154,7 @@ public class ApiDawProjectExporter
    private ParameterAtom getDeviceParameter (final NativeDevice apiDevice,
       final String id)
    {
-      final ParameterAtom apiAtom = apiDevice.findChild ("CONTENTS/" + id);
+      final ParameterAtom apiAtom = apiDevice.findAtom ("CONTENTS/" + id);
       assert Assertions.check (apiAtom != null);
       return apiAtom;
    }

@@ -29,12 +29,6 @@ public abstract class NativeDevice extends DeviceNode
    }
 
 
-   public ParameterAtom findChild(final String path)
-   {
-      return findAtom(path);
-   }
-
-
    protected void addChild(final String id, final ParameterAtom atom)
    {
       addAtom("CONTENTS/" + id, atom);
