@@ -26,12 +26,6 @@ public abstract class ClipEvent extends ClipModel
    }
 
 
-   public LoopRange getLoopRange()
-   {
-      return getLoop();
-   }
-
-
    public void setLooped(final boolean looped)
    {
       mLooped = looped;

@@ -56,7 +56,7 @@ public abstract class ClipModel
    }
 
 
-   public LoopRange getLoop()
+   public LoopRange getLoopRange()
    {
       return mLoop;
    }

@@ -717,8 +717,8 @@ public class ApiDawProjectExporter
 
       if (apiClip.isLooped ())
       {
-         clip.loopStart = apiClip.getLoop ().getTime ();
-         clip.loopEnd = apiClip.getLoop ().getEnd ();
+         clip.loopStart = apiClip.getLoopRange ().getTime ();
+         clip.loopEnd = apiClip.getLoopRange ().getEnd ();
       }
 
       if (apiClip instanceof AudioClipModel)
