@@ -41,12 +41,6 @@ public class ChainHandler implements ProjectModel, ElementHandle, Viewable
 
 
    @Override
-   public TrackGroup getRootGroup()
-   {
-      return mRootGroup;
-   }
-
-
    public TrackGroup getRootTrackGroup()
    {
       return mRootGroup;

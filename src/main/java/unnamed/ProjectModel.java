@@ -4,7 +4,7 @@ import com.drarovan.flt.document.file.ProjectDirectory;
 
 public interface ProjectModel
 {
-   GroupTrackModel getRootGroup();
+   GroupTrackModel getRootTrackGroup();
 
 
    TransportModel getTransport();

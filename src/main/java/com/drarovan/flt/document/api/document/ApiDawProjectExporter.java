@@ -152,7 +152,7 @@ public class ApiDawProjectExporter
 
    private void createScenes ()
    {
-      for (final SceneModel sceneData: mSourceProject.getRootGroup ().getScenes ())
+      for (final SceneModel sceneData: mSourceProject.getRootTrackGroup ().getScenes ())
          mProject.scenes.add (createScene (sceneData));
    }
 
@@ -170,7 +170,7 @@ public class ApiDawProjectExporter
 
    private void createRootTracks ()
    {
-      final GroupTrackModel apiRoot = mSourceProject.getRootGroup ();
+      final GroupTrackModel apiRoot = mSourceProject.getRootTrackGroup ();
       final List tracks = mProject.tracks;
       for (final TrackTreeNode track: apiRoot.getChildren ())
          if (track instanceof TrackModel apiTrack)
@@ -680,7 +680,7 @@ public class ApiDawProjectExporter
 
    private Markers createCueMarkers ()
    {
-      final CueMarkerList cueMarkers = mSourceProject.getRootGroup ().getArrangement ().getCueMarkers ();
+      final CueMarkerList cueMarkers = mSourceProject.getRootTrackGroup ().getArrangement ().getCueMarkers ();
 
       final Markers markers = new Markers ();
 
