@@ -31,12 +31,6 @@ public class ProjectTrack extends TrackModel
    }
 
 
-   public ArrangerLane getArrangerLane()
-   {
-      return mArrangerLane;
-   }
-
-
    public void setClipAutomation(final AutomationTarget target, final AutomationMode mode, final ClipEvent clip,
                                  final double[] times, final double[] values, final double[] curves,
                                  final ActionContext context)

@@ -70,7 +70,7 @@ public abstract class TrackModel extends TrackTreeNode implements RoutingTarget
    }
 
 
-   public ArrangerLane getArrangerContent()
+   public ArrangerLane getArrangerLane()
    {
       return mArrangerLane;
    }

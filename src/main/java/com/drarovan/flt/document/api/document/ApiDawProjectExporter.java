@@ -502,7 +502,7 @@ public class ApiDawProjectExporter
          final Clips clips = new Clips ();
          trackLanes.lanes.add (clips);
 
-         final var contentZone = apiTrack.getArrangerContent ();
+         final var contentZone = apiTrack.getArrangerLane ();
 
          final List apiClips = contentZone.getClipList ().getItems ();
          for (final ClipModel apiClip: (List<ClipModel>) apiClips)
