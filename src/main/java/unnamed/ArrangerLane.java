@@ -15,12 +15,6 @@ public class ArrangerLane
    }
 
 
-   public ClipList getEvents()
-   {
-      return mClips;
-   }
-
-
    public List<TrackAutomationLane> getAutomationLanes()
    {
       return mAutomationLanes;

@@ -981,7 +981,7 @@ public class ApiDawProjectImporter
          }
          else
          {
-            track.getArrangerLane().getEvents().add(clipEvent);
+            track.getArrangerLane().getClipList().add(clipEvent);
          }
       }
    }

@@ -94,10 +94,10 @@ class ApiDawProjectTest
       assertEquals(-12.0, keys.getMixer().getSend(0).getAmount().getValue(), 1e-9);
       assertSame(root.getEffectTracks().get(0), drums.getOutputRouting().getTarget());
 
-      final NoteClipEvent clip = (NoteClipEvent) keys.getArrangerLane().getEvents().getItems().get(0);
+      final NoteClipEvent clip = (NoteClipEvent) keys.getArrangerLane().getClipList().getItems().get(0);
       assertEquals(1, clip.getNoteContent().getNoteList().getNotes().get(1).getExpressions().getLanes().size());
       assertEquals(2, keys.getAutomationLane(keys.getMixer().getVolume()).getKeyFrames().getItems().size());
-      final AudioClipEvent audioClip = (AudioClipEvent) drums.getArrangerLane().getEvents().getItems().get(0);
+      final AudioClipEvent audioClip = (AudioClipEvent) drums.getArrangerLane().getClipList().getItems().get(0);
       assertEquals(2, ((AudioEvent) audioClip.getAudioContent().getEvents().getItems().get(0)).getWarpMarkers().getCount());
       assertTrue(mDir.resolve("imported/samples/drums.wav").toFile().isFile());
       assertTrue(mDir.resolve("states2/synth.vstpreset").toFile().isFile());
@@ -327,7 +327,7 @@ class ApiDawProjectTest
       second.getExpressions().getExpression("amplitude", true).add(RealPointEvent.create(0, 0.5));
       clip.addNote(first, null, 0, 60);
       clip.addNote(second, null, 0, 64);
-      keys.getArrangerLane().getEvents().add(clip);
+      keys.getArrangerLane().getClipList().add(clip);
 
       final AudioClipEvent audioClip = AudioClipEvent.create(4, 2);
       audioClip.setFadeIn(0.1);
@@ -338,7 +338,7 @@ class ApiDawProjectTest
       event.getWarping().setMarkers(markers);
       event.setStretchMode(StretchMode.STRETCH);
       audioClip.getAudioContent().getEvents(true).add(event);
-      drums.getArrangerLane().getEvents().add(audioClip);
+      drums.getArrangerLane().getClipList().add(audioClip);
 
       root.setSceneCount(1);
       root.getScene(0).setName("Verse");
