@@ -19,12 +19,6 @@ public class ProjectTrack extends TrackModel
    }
 
 
-   public MixerChannel getMixer()
-   {
-      return mMixer;
-   }
-
-
    public RoutingTarget getRoutingTarget()
    {
       return this;

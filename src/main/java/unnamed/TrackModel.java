@@ -52,7 +52,7 @@ public abstract class TrackModel extends TrackTreeNode implements RoutingTarget
    }
 
 
-   public MixerChannel getMixerChannel()
+   public MixerChannel getMixer()
    {
       return mMixer;
    }

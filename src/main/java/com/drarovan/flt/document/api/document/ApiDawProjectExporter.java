@@ -225,7 +225,7 @@ public class ApiDawProjectExporter
       participant.color = getColor (apiTrack.getColor ());
       participant.loaded = apiTrack.isLoaded ();
 
-      final MixerChannel apiMixerChannel = apiTrack.getMixerChannel ();
+      final MixerChannel apiMixerChannel = apiTrack.getMixer ();
       participant.volume = (RealParameter) createParameter (apiMixerChannel.getVolume ());
       participant.pan = (RealParameter) createParameter (apiMixerChannel.getPan ());
       participant.mute = (BoolParameter) createParameter (apiMixerChannel.getMute ());
@@ -290,13 +290,13 @@ public class ApiDawProjectExporter
       if (apiDestination != null)
          participant.destination = (Track) mTrackToTrackMap.get (apiDestination);
 
-      final int numSends = apiTrack.getMixerChannel ().getSendCount ();
+      final int numSends = apiTrack.getMixer ().getSendCount ();
       if (numSends > 0)
          participant.sends = new ArrayList <> ();
 
       for (int j = 0; j < numSends; j++)
       {
-         final var apiSend = apiTrack.getMixerChannel ().getSend (j);
+         final var apiSend = apiTrack.getMixer ().getSend (j);
          final var participantSend = (Send) createParameter (apiSend.getAmount ());
          final var apiSendDestination = apiSend.getTarget ().getTrack ();
          participantSend.destination = (Track) mTrackToTrackMap.get (apiSendDestination);
