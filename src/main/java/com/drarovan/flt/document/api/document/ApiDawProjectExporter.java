@@ -357,9 +357,9 @@ public class ApiDawProjectExporter
          final var participant = new EnumParameter ();
          participant.value = ((EnumAtom) atom).getIndex ();
 
-         final EnumValues indexedValue = ((EnumAtom) atom).getValues ();
-         participant.count = indexedValue.getCount ();
-         participant.labels = indexedValue.getLabels ();
+         final EnumValues enumValues = ((EnumAtom) atom).getValues ();
+         participant.count = enumValues.getCount ();
+         participant.labels = enumValues.getLabels ();
          return participant;
       }
 
@@ -644,11 +644,11 @@ public class ApiDawProjectExporter
          }
          else if (apiKeyFrame instanceof EnumKeyFrame)
          {
-            final EnumKeyFrame indexedValue = (EnumKeyFrame) apiKeyFrame;
+            final EnumKeyFrame enumKeyFrame = (EnumKeyFrame) apiKeyFrame;
             final var point = new EnumPoint ();
-            final EnumValues indexedValueReference = (EnumValues) indexedValue.getValueType ();
+            final EnumValues enumValues = (EnumValues) enumKeyFrame.getValueType ();
             point.time = apiKeyFrame.getTime ();
-            point.value = indexedValueReference.indexOf (indexedValue.getValue ());
+            point.value = enumValues.indexOf (enumKeyFrame.getValue ());
             lane.points.add (point);
          }
          else if (apiKeyFrame instanceof IntegerKeyFrame)
