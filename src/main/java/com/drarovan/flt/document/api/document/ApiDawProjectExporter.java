@@ -163,8 +163,7 @@ public class ApiDawProjectExporter
 
       final var participant = mProject.transport = new Transport ();
       participant.tempo = (RealParameter) createParameter (apiTransport.getTempo ());
-      final TimeSignatureAtom timeSignature = apiTransport.getTimeSignature ();
-      participant.timeSignature = (TimeSignatureParameter) createParameter (timeSignature);
+      participant.timeSignature = (TimeSignatureParameter) createParameter (apiTransport.getTimeSignature ());
    }
 
 
@@ -533,9 +532,7 @@ public class ApiDawProjectExporter
       participant.color = getColor (apiScene.getColor ());
       final var content = new Lanes ();
       participant.content = content;
-      int sceneIndex;
-
-      sceneIndex = apiScene.getIndex ();
+      final int sceneIndex = apiScene.getIndex ();
 
       for (final TrackModel track: (List<TrackModel>) mAllTracks)
       {
@@ -1070,8 +1067,7 @@ public class ApiDawProjectExporter
          return device;
       }
 
-      final var device = new BuiltinDevice ();
-      return device;
+      return new BuiltinDevice ();
    }
 
 
