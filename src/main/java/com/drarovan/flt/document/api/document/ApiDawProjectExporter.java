@@ -1009,8 +1009,7 @@ public class ApiDawProjectExporter
    }
 
 
-   private BuiltinDevice createBuiltinDeviceObject (final NativeDevice apiDevice,
-      final ArrayList parameters)
+   private BuiltinDevice createBuiltinDeviceObject (final NativeDevice apiDevice)
    {
       final UUID deviceID = apiDevice.getDescriptor ().getId ();
 
@@ -1159,8 +1158,7 @@ public class ApiDawProjectExporter
    private BuiltinDevice createBuiltinDevice (final NativeDevice apiDevice)
    {
 
-      final ArrayList parameters = new ArrayList <> ();
-      final BuiltinDevice participant = createBuiltinDeviceObject (apiDevice, parameters);
+      final BuiltinDevice participant = createBuiltinDeviceObject (apiDevice);
       initDevice (apiDevice, participant);
 
       participant.deviceID = apiDevice.getDescriptor ().getId ().toString ();
