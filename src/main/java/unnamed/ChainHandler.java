@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.file.ProjectDirectory;
 
 import com.drarovan.ramona.core.ElementHandle;
+import com.drarovan.ramona.core.ThrottleTimer;
 import com.drarovan.ramona.core.Viewable;
 
 import java.io.File;
@@ -164,7 +165,7 @@ public class ChainHandler implements ProjectModel, ElementHandle, Viewable
 
 
    public void runThrottledAction(final String name, final BooleanSupplier check, final Runnable action, final ChainHandler owner,
-                                  final com.drarovan.ramona.core.ThrottleTimer timer)
+                                  final ThrottleTimer timer)
    {
       timer.run(() -> owner.runAction(name, check, action));
    }

@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ElementHandle;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 public abstract class ClipItem implements ElementHandle, Cloneable {
@@ -137,8 +139,8 @@ public abstract class ClipItem implements ElementHandle, Cloneable {
       }
    }
 
-   private java.util.List<Field> stateFields() {
-      final java.util.List<Field> fields = new java.util.ArrayList<>();
+   private List<Field> stateFields() {
+      final List<Field> fields = new ArrayList<>();
       for (Class c = this.getClass(); c != Object.class; c = c.getSuperclass()) {
          for (final Field field : c.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
