@@ -765,12 +765,12 @@ public class ApiDawProjectImporter
       // Nested clips are limited to the range of their enclosing clip
       if (mDawClip.size() > 1)
       {
-         final Interval timebaseTempRange = mClipRange.isEmpty() ? null : mClipRange.peek();
-         final Interval newTimebaseTempRange = timebaseTempRange != null
-               ? new Interval(Math.max(dawClip.time, timebaseTempRange.getStart()),
-               Math.min(dawClip.time + dawClip.duration, timebaseTempRange.getEnd()))
+         final Interval enclosingRange = mClipRange.isEmpty() ? null : mClipRange.peek();
+         final Interval clipRange = enclosingRange != null
+               ? new Interval(Math.max(dawClip.time, enclosingRange.getStart()),
+               Math.min(dawClip.time + dawClip.duration, enclosingRange.getEnd()))
                : new Interval(dawClip.time, dawClip.time + dawClip.duration);
-         mClipRange.push(newTimebaseTempRange);
+         mClipRange.push(clipRange);
 
       }
       final Timeline timeline = dawClip.content != null ? dawClip.content : dawClip.reference;
