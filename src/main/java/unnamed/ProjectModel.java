@@ -4,11 +4,11 @@ import com.drarovan.flt.document.file.ProjectDirectory;
 
 public interface ProjectModel
 {
-   GroupTrackModel getRootGroup();
+   GroupTrackModel getRootTrackGroup();
 
 
    TransportModel getTransport();
 
 
-   ProjectDirectory getFileResolver();
+   ProjectDirectory getProjectDirectory();
 }

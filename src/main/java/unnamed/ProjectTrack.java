@@ -19,27 +19,9 @@ public class ProjectTrack extends TrackModel
    }
 
 
-   public MixerChannel getMixer()
-   {
-      return mMixer;
-   }
-
-
-   public OutputRouting getOutputRouting()
-   {
-      return getOutput();
-   }
-
-
    public RoutingTarget getRoutingTarget()
    {
       return this;
-   }
-
-
-   public ArrangerLane getArrangerLane()
-   {
-      return mArrangerLane;
    }
 
 

@@ -52,7 +52,7 @@ public abstract class TrackModel extends TrackTreeNode implements RoutingTarget
    }
 
 
-   public MixerChannel getMixerChannel()
+   public MixerChannel getMixer()
    {
       return mMixer;
    }
@@ -64,13 +64,13 @@ public abstract class TrackModel extends TrackTreeNode implements RoutingTarget
    }
 
 
-   public OutputRouting getOutput()
+   public OutputRouting getOutputRouting()
    {
       return mOutput;
    }
 
 
-   public ArrangerLane getArrangerContent()
+   public ArrangerLane getArrangerLane()
    {
       return mArrangerLane;
    }

@@ -68,6 +68,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import unnamed.AbsolutePath;
+import unnamed.AppSettings;
+import unnamed.Assertions;
 import unnamed.AudioClipModel;
 import unnamed.AudioContent;
 import unnamed.AudioEvent;
@@ -81,7 +83,6 @@ import unnamed.ClipSlotModel;
 import unnamed.ColorValue;
 import unnamed.CueMarker;
 import unnamed.CueMarkerList;
-import unnamed.DebugAssert;
 import unnamed.EnumAtom;
 import unnamed.EnumKeyFrame;
 import unnamed.EnumValues;
@@ -98,7 +99,6 @@ import unnamed.NoteClipModel;
 import unnamed.NoteContent;
 import unnamed.NoteModel;
 import unnamed.ParameterAtom;
-import unnamed.PluginStatePaths;
 import unnamed.ProjectModel;
 import unnamed.RealAtom;
 import unnamed.RealKeyFrame;
@@ -152,7 +152,7 @@ public class ApiDawProjectExporter
 
    private void createScenes ()
    {
-      for (final SceneModel sceneData: (List<SceneModel>) mSourceProject.getRootGroup ().getScenes ())
+      for (final SceneModel sceneData: mSourceProject.getRootTrackGroup ().getScenes ())
          mProject.scenes.add (createScene (sceneData));
    }
 
@@ -163,16 +163,15 @@ public class ApiDawProjectExporter
 
       final var participant = mProject.transport = new Transport ();
       participant.tempo = (RealParameter) createParameter (apiTransport.getTempo ());
-      final TimeSignatureAtom timeSignature = apiTransport.getTimeSignature ();
-      participant.timeSignature = (TimeSignatureParameter) createParameter (timeSignature);
+      participant.timeSignature = (TimeSignatureParameter) createParameter (apiTransport.getTimeSignature ());
    }
 
 
    private void createRootTracks ()
    {
-      final GroupTrackModel apiRoot = mSourceProject.getRootGroup ();
+      final GroupTrackModel apiRoot = mSourceProject.getRootTrackGroup ();
       final List tracks = mProject.tracks;
-      for (final TrackTreeNode track: (List<TrackTreeNode>) apiRoot.getChildren ())
+      for (final TrackTreeNode track: apiRoot.getChildren ())
          if (track instanceof TrackModel apiTrack)
             tracks.add (createTrack (apiTrack));
          else if (track instanceof GroupTrackModel folder)
@@ -194,7 +193,7 @@ public class ApiDawProjectExporter
       participant.name = apiGroup.getName ();
       participant.color = getColor (apiGroup.getColor ());
       final List tracks = participant.tracks;
-      for (final TrackTreeNode track: (List<TrackTreeNode>) apiGroup.getChildren ())
+      for (final TrackTreeNode track: apiGroup.getChildren ())
          if (track instanceof TrackModel apiTrack)
             tracks.add (createTrack (apiTrack));
          else if (track instanceof GroupTrackModel folder)
@@ -209,7 +208,7 @@ public class ApiDawProjectExporter
       final Track masterTrack = createTrack (master);
       tracks.add (masterTrack);
 
-      assert DebugAssert.check (masterTrack.mixerRole == MixerRole.master);
+      assert Assertions.check (masterTrack.mixerRole == MixerRole.master);
 
       return participant;
    }
@@ -225,9 +224,7 @@ public class ApiDawProjectExporter
       participant.color = getColor (apiTrack.getColor ());
       participant.loaded = apiTrack.isLoaded ();
 
-      final MixerChannel apiMixerChannel = apiTrack.getMixerChannel ();
-      participant.name = apiTrack.getName ();
-      participant.color = getColor (apiTrack.getColor ());
+      final MixerChannel apiMixerChannel = apiTrack.getMixer ();
       participant.volume = (RealParameter) createParameter (apiMixerChannel.getVolume ());
       participant.pan = (RealParameter) createParameter (apiMixerChannel.getPan ());
       participant.mute = (BoolParameter) createParameter (apiMixerChannel.getMute ());
@@ -285,20 +282,20 @@ public class ApiDawProjectExporter
    {
       final Track participant = (Track) mTrackToTrackMap.get (apiTrack);
 
-      final var apiOutput = apiTrack.getOutput ();
+      final var apiOutput = apiTrack.getOutputRouting ();
       final var apiOutputTarget = apiOutput.getTarget ();
 
       final TrackModel apiDestination = apiOutputTarget != null ? apiOutputTarget.getTrack () : null;
       if (apiDestination != null)
          participant.destination = (Track) mTrackToTrackMap.get (apiDestination);
 
-      final int numSends = apiTrack.getMixerChannel ().getSendCount ();
+      final int numSends = apiTrack.getMixer ().getSendCount ();
       if (numSends > 0)
          participant.sends = new ArrayList <> ();
 
       for (int j = 0; j < numSends; j++)
       {
-         final var apiSend = apiTrack.getMixerChannel ().getSend (j);
+         final var apiSend = apiTrack.getMixer ().getSend (j);
          final var participantSend = (Send) createParameter (apiSend.getAmount ());
          final var apiSendDestination = apiSend.getTarget ().getTrack ();
          participantSend.destination = (Track) mTrackToTrackMap.get (apiSendDestination);
@@ -359,9 +356,9 @@ public class ApiDawProjectExporter
          final var participant = new EnumParameter ();
          participant.value = ((EnumAtom) atom).getIndex ();
 
-         final EnumValues indexedValue = ((EnumAtom) atom).getValues ();
-         participant.count = indexedValue.getCount ();
-         participant.labels = indexedValue.getLabels ();
+         final EnumValues enumValues = ((EnumAtom) atom).getValues ();
+         participant.count = enumValues.getCount ();
+         participant.labels = enumValues.getLabels ();
          return participant;
       }
 
@@ -483,7 +480,7 @@ public class ApiDawProjectExporter
       final Unit unit)
    {
       final double result = UnitConversion.convert (value, range.getScale (), convertUnit (unit));
-      assert DebugAssert.check (Double.isFinite (result));
+      assert Assertions.check (Double.isFinite (result));
       return result;
    }
 
@@ -504,12 +501,12 @@ public class ApiDawProjectExporter
          final Clips clips = new Clips ();
          trackLanes.lanes.add (clips);
 
-         final var contentZone = apiTrack.getArrangerContent ();
+         final var contentZone = apiTrack.getArrangerLane ();
 
          final List apiClips = contentZone.getClipList ().getItems ();
          for (final ClipModel apiClip: (List<ClipModel>) apiClips)
          {
-            final Clip clip = createArrangerClip (apiClip);
+            final Clip clip = createClip (apiClip);
             clips.clips.add (clip);
          }
 
@@ -535,9 +532,7 @@ public class ApiDawProjectExporter
       participant.color = getColor (apiScene.getColor ());
       final var content = new Lanes ();
       participant.content = content;
-      int sceneIndex;
-
-      sceneIndex = apiScene.getIndex ();
+      final int sceneIndex = apiScene.getIndex ();
 
       for (final TrackModel track: (List<TrackModel>) mAllTracks)
       {
@@ -566,17 +561,17 @@ public class ApiDawProjectExporter
    {
       final ParameterAtom apiAutomationTarget = apiContent.getTarget ();
 
-      if (apiAutomationTarget instanceof final MidiControllerAtom apiContoller)
+      if (apiAutomationTarget instanceof final MidiControllerAtom apiController)
       {
          final KeyFrameList apiKeyframes = apiContent.getKeyFrames ();
 
          final Points lane = createPoints (apiKeyframes, Unit.percent);
 
-         switch (apiContoller.getControllerType ())
+         switch (apiController.getControllerType ())
          {
             case CHANNEL_CONTROLLER:
                lane.target.expression = ExpressionType.channelController;
-               lane.target.controller = apiContoller.getControllerNumber ();
+               lane.target.controller = apiController.getControllerNumber ();
                break;
 
             case CHANNEL_PRESSURE:
@@ -591,14 +586,14 @@ public class ApiDawProjectExporter
                break;
          }
 
-         lane.target.channel = apiContoller.getChannel ();
+         lane.target.channel = apiController.getChannel ();
 
          return lane;
       }
       else
       {
          final Parameter parameter = getParameter (apiAutomationTarget);
-         assert DebugAssert.check (parameter != null);
+         assert Assertions.check (parameter != null);
 
          final Unit unit = getUnit (parameter);
          final KeyFrameList apiKeyframes = apiContent.getKeyFrames ();
@@ -628,7 +623,7 @@ public class ApiDawProjectExporter
 
       lane.unit = unit;
 
-      for (final KeyFrame apiKeyFrame: (List<KeyFrame>) apiAutomationKeyFrames.getItems ())
+      for (final KeyFrame apiKeyFrame: apiAutomationKeyFrames.getItems ())
       {
          if (apiKeyFrame instanceof RealKeyFrame)
          {
@@ -646,11 +641,11 @@ public class ApiDawProjectExporter
          }
          else if (apiKeyFrame instanceof EnumKeyFrame)
          {
-            final EnumKeyFrame indexedValue = (EnumKeyFrame) apiKeyFrame;
+            final EnumKeyFrame enumKeyFrame = (EnumKeyFrame) apiKeyFrame;
             final var point = new EnumPoint ();
-            final EnumValues indexedValueReference = (EnumValues) indexedValue.getValueType ();
+            final EnumValues enumValues = (EnumValues) enumKeyFrame.getValueType ();
             point.time = apiKeyFrame.getTime ();
-            point.value = indexedValueReference.indexOf (indexedValue.getValue ());
+            point.value = enumValues.indexOf (enumKeyFrame.getValue ());
             lane.points.add (point);
          }
          else if (apiKeyFrame instanceof IntegerKeyFrame)
@@ -682,11 +677,11 @@ public class ApiDawProjectExporter
 
    private Markers createCueMarkers ()
    {
-      final CueMarkerList cueMarkers = mSourceProject.getRootGroup ().getArranger ().getCueMarkers ();
+      final CueMarkerList cueMarkers = mSourceProject.getRootTrackGroup ().getArrangement ().getCueMarkers ();
 
       final Markers markers = new Markers ();
 
-      for (final CueMarker apiMarker: (List<CueMarker>) cueMarkers.getItems ())
+      for (final CueMarker apiMarker: cueMarkers.getItems ())
       {
          final var marker = new Marker ();
          marker.time = apiMarker.getTime ();
@@ -706,12 +701,6 @@ public class ApiDawProjectExporter
    }
 
 
-   private Clip createArrangerClip (final ClipModel apiClip)
-   {
-      return createClip (apiClip);
-   }
-
-
    private Clip createClip (final ClipModel apiClip)
    {
       final var clip = new Clip ();
@@ -725,8 +714,8 @@ public class ApiDawProjectExporter
 
       if (apiClip.isLooped ())
       {
-         clip.loopStart = apiClip.getLoop ().getTime ();
-         clip.loopEnd = apiClip.getLoop ().getEnd ();
+         clip.loopStart = apiClip.getLoopRange ().getTime ();
+         clip.loopEnd = apiClip.getLoopRange ().getEnd ();
       }
 
       if (apiClip instanceof AudioClipModel)
@@ -859,7 +848,7 @@ public class ApiDawProjectExporter
       final SamplePath apiPath = apiContent.getPath ();
       final String apiPathOriginal = apiPath.getRelativePath ();
       if (apiPathOriginal != null && !apiPathOriginal.isEmpty ())
-         return mSourceProject.getFileResolver ().resolve (apiPathOriginal);
+         return mSourceProject.getProjectDirectory ().resolveFile (apiPathOriginal);
 
       final AbsolutePath apiAlternativePath = apiPath.getAbsolutePath ();
       return new File (apiAlternativePath.getPathString ());
@@ -1008,7 +997,6 @@ public class ApiDawProjectExporter
    {
       final var participant = new Vst3Plugin ();
       initPlugin (apiDevice, participant);
-      participant.deviceID = apiDevice.getPluginInfo ().getId ();
       return participant;
    }
 
@@ -1021,8 +1009,7 @@ public class ApiDawProjectExporter
    }
 
 
-   private BuiltinDevice createBuiltinDeviceObject (final NativeDevice apiDevice,
-      final ArrayList parameters)
+   private BuiltinDevice createBuiltinDeviceObject (final NativeDevice apiDevice)
    {
       final UUID deviceID = apiDevice.getDescriptor ().getId ();
 
@@ -1041,7 +1028,7 @@ public class ApiDawProjectExporter
             band.freq = (RealParameter) createParameter (getDeviceParameter (apiDevice, "FREQ" + (i + 1)));
             band.gain = (RealParameter) createParameter (getDeviceParameter (apiDevice, "GAIN" + (i + 1)));
             band.Q = (RealParameter) createParameter (getDeviceParameter (apiDevice, "Q" + (i + 1)));
-            band.enabled = (BoolParameter) createParameter ((ParameterAtom) apiDevice.findChild (
+            band.enabled = (BoolParameter) createParameter (apiDevice.findAtom (
                "CONTENTS/ENABLE" + (i + 1)));
             final EqFilterType eqType = EqFilterType.fromIndex (getIndexedValueAtom (apiDevice, "TYPE" + (i + 1)).getIndex ());
             band.type = convertEqType (eqType);
@@ -1068,7 +1055,7 @@ public class ApiDawProjectExporter
             band.freq = (RealParameter) createParameter (getDeviceParameter (apiDevice, freqIDs [i]));
             band.gain = (RealParameter) createParameter (getDeviceParameter (apiDevice, gainIDs [i]));
             band.Q = (RealParameter) createParameter (getDeviceParameter (apiDevice, qIDs [i]));
-            band.enabled = (BoolParameter) createParameter ((ParameterAtom) apiDevice.findChild ("CONTENTS/" + enabledIDs [i]));
+            band.enabled = (BoolParameter) createParameter (apiDevice.findAtom ("CONTENTS/" + enabledIDs [i]));
             final EqFilterType eqType = EqFilterType.fromIndex (getIndexedValueAtom (apiDevice, typeIDs [i]).getIndex ());
             band.type = convertEqType (eqType);
             band.order = convertEqOrder (eqType);
@@ -1079,8 +1066,7 @@ public class ApiDawProjectExporter
          return device;
       }
 
-      final var device = new BuiltinDevice ();
-      return device;
+      return new BuiltinDevice ();
    }
 
 
@@ -1154,8 +1140,8 @@ public class ApiDawProjectExporter
    private EnumAtom getIndexedValueAtom (final NativeDevice apiDevice,
       final String id)
    {
-      final EnumAtom apiAtom = (EnumAtom) apiDevice.findChild ("CONTENTS/" + id);
-      assert DebugAssert.check (apiAtom != null);
+      final EnumAtom apiAtom = (EnumAtom) apiDevice.findAtom ("CONTENTS/" + id);
+      assert Assertions.check (apiAtom != null);
       return apiAtom;
    }
 
@@ -1163,8 +1149,8 @@ public class ApiDawProjectExporter
    private ParameterAtom getDeviceParameter (final NativeDevice apiDevice,
       final String id)
    {
-      final ParameterAtom apiAtom = (ParameterAtom) apiDevice.findChild ("CONTENTS/" + id);
-      assert DebugAssert.check (apiAtom != null);
+      final ParameterAtom apiAtom = apiDevice.findAtom ("CONTENTS/" + id);
+      assert Assertions.check (apiAtom != null);
       return apiAtom;
    }
 
@@ -1172,8 +1158,7 @@ public class ApiDawProjectExporter
    private BuiltinDevice createBuiltinDevice (final NativeDevice apiDevice)
    {
 
-      final ArrayList parameters = new ArrayList <> ();
-      final BuiltinDevice participant = createBuiltinDeviceObject (apiDevice, parameters);
+      final BuiltinDevice participant = createBuiltinDeviceObject (apiDevice);
       initDevice (apiDevice, participant);
 
       participant.deviceID = apiDevice.getDescriptor ().getId ().toString ();
@@ -1233,7 +1218,7 @@ public class ApiDawProjectExporter
    @SuppressWarnings ("resource")
    File getFile (final String relativePath)
    {
-      return new File (PluginStatePaths.getStateDirectory (), relativePath);
+      return new File (AppSettings.getPluginStateDirectory (), relativePath);
    }
 
 

@@ -66,7 +66,6 @@ import java.util.function.Function;
 
 import unnamed.CurveUnit;
 import unnamed.TimeSignatureValueType;
-import unnamed.ClipItem;
 import unnamed.AutomationLaneEvents;
 import unnamed.AudioEventList;
 import unnamed.AudioClipEvent;
@@ -110,7 +109,6 @@ import unnamed.Defaults;
 import unnamed.CueMarker;
 import unnamed.TimeSignatureEvent;
 import unnamed.AutomationTarget;
-import unnamed.ActionContext;
 
 public class ApiDawProjectImporter
 {
@@ -202,20 +200,20 @@ public class ApiDawProjectImporter
       }
       else if (dawTrack instanceof Track)
       {
-         final Track dawTrack1 = (Track) dawTrack;
-         if (dawTrack1.mixerRole == MixerRole.master)
+         final Track track = (Track) dawTrack;
+         if (track.mixerRole == MixerRole.master)
          {
             // The master track already exists, it is only mapped
-            assignTrackToResulting(parentTrack.getMasterTrack(), dawTrack1);
+            assignTrackToResulting(parentTrack.getMasterTrack(), track);
          }
-         else if (dawTrack1.mixerRole == MixerRole.returnTrack)
+         else if (track.mixerRole == MixerRole.returnTrack)
          {
-            parentTrack.insertEffectTracks(Collections.singletonList(createTrack(dawTrack1)),
-                  parentTrack.getEffectTrackCount(), false, (ActionContext) null);
+            parentTrack.insertEffectTracks(Collections.singletonList(createTrack(track)),
+                  parentTrack.getEffectTrackCount(), false, null);
          }
-         else if (dawTrack1.mixerRole != MixerRole.vca)
+         else if (track.mixerRole != MixerRole.vca)
          {
-            parentTrack.insertTracks(Collections.singletonList(createTrack(dawTrack1)),
+            parentTrack.insertTracks(Collections.singletonList(createTrack(track)),
                   parentTrack.getTrackCount(), false, null);
          }
       }
@@ -291,8 +289,8 @@ public class ApiDawProjectImporter
 
       if (track.destination != null)
       {
-         final ProjectTrack daw = mTrackTrackMap.get(track.destination);
-         rv.getOutputRouting().setTarget(daw.getRoutingTarget());
+         final ProjectTrack destination = mTrackTrackMap.get(track.destination);
+         rv.getOutputRouting().setTarget(destination.getRoutingTarget());
       }
    }
 
@@ -332,28 +330,6 @@ public class ApiDawProjectImporter
    }
 
 
-   private SampleReference create(final Audio dawAudio) throws IOException
-   {
-      if (dawAudio.file != null)
-      {
-         final File sourceFile = mProject.getProjectDirectory().resolveFile(dawAudio.file.path);
-         if (!sourceFile.exists() && isInsideProjectDirectory(sourceFile))
-         {
-            final InputStream is = (InputStream) mStreamProvider.apply(dawAudio.file.path);
-            if (is != null)
-            {
-               copyFileToProjectDir(is, sourceFile);
-            }
-         }
-         if (sourceFile.exists())
-         {
-            return createSampleReference(sourceFile);
-         }
-      }
-      return null;
-   }
-
-
    private Vst3Device createVst3Plugin(final Vst3Plugin dawPlugin) throws IOException
    {
       if (dawPlugin.id == null)
@@ -366,7 +342,7 @@ public class ApiDawProjectImporter
       }
       try
       {
-         final PluginId deviceId = (PluginId) PluginRegistry.parseId("vst3:" + dawPlugin.deviceID);
+         final PluginId deviceId = PluginRegistry.parseId("vst3:" + dawPlugin.deviceID);
          final String fileName = new File(dawPlugin.state.path).getName();
          final File preset = new File(AppSettings.getPluginStateDirectory(), fileName);
          if (!preset.exists())
@@ -540,7 +516,7 @@ public class ApiDawProjectImporter
 
    private void importParameter(final DeviceBase dev, final String param, final Parameter dawParam)
    {
-      final ParameterAtom targetParam = (ParameterAtom) dev.findAtom("CONTENTS/" + param);
+      final ParameterAtom targetParam = dev.findAtom("CONTENTS/" + param);
       assert Assertions.check(targetParam != null);
       importParameter(targetParam, dawParam);
    }
@@ -600,7 +576,7 @@ public class ApiDawProjectImporter
 
    private double convertRealValue(final double value, final Unit dawUnit, final FadeCurve curve)
    {
-      final double rv = UnitConversion.convert(value, convertUnit(dawUnit), curve.getUnit());
+      final double rv = UnitConversion.convert(value, convertUnit(dawUnit), curve.getScale());
       return MathUtil.clamp(rv, curve.getMin(), curve.getMax());
    }
 
@@ -789,12 +765,12 @@ public class ApiDawProjectImporter
       // Nested clips are limited to the range of their enclosing clip
       if (mDawClip.size() > 1)
       {
-         final Interval timebaseTempRange = mClipRange.isEmpty() ? null : mClipRange.peek();
-         final Interval newTimebaseTempRange = timebaseTempRange != null
-               ? new Interval(Math.max(dawClip.time, timebaseTempRange.getStart()),
-               Math.min(dawClip.time + dawClip.duration, timebaseTempRange.getEnd()))
+         final Interval enclosingRange = mClipRange.isEmpty() ? null : mClipRange.peek();
+         final Interval clipRange = enclosingRange != null
+               ? new Interval(Math.max(dawClip.time, enclosingRange.getStart()),
+               Math.min(dawClip.time + dawClip.duration, enclosingRange.getEnd()))
                : new Interval(dawClip.time, dawClip.time + dawClip.duration);
-         mClipRange.push(newTimebaseTempRange);
+         mClipRange.push(clipRange);
 
       }
       final Timeline timeline = dawClip.content != null ? dawClip.content : dawClip.reference;
@@ -891,7 +867,7 @@ public class ApiDawProjectImporter
          audio.setStretchMode(StretchMode.RAW);
       }
 
-      events.add((ClipItem) audio);
+      events.add(audio);
    }
 
 
@@ -902,7 +878,7 @@ public class ApiDawProjectImporter
          final File sourceFile = mProject.getProjectDirectory().resolveFile(dawAudio.file.path);
          if (!sourceFile.exists() && isInsideProjectDirectory(sourceFile))
          {
-            final java.io.InputStream is = resolve(dawAudio.file);
+            final InputStream is = resolve(dawAudio.file);
             if (is != null)
             {
                copyFileToProjectDir(is, sourceFile);
@@ -924,13 +900,13 @@ public class ApiDawProjectImporter
    }
 
 
-   java.io.InputStream resolve(final FileReference fileRef)
+   InputStream resolve(final FileReference fileRef)
    {
-      return (java.io.InputStream) mStreamProvider.apply(fileRef.path);
+      return (InputStream) mStreamProvider.apply(fileRef.path);
    }
 
 
-   private void copyFileToProjectDir(final java.io.InputStream is, final File targetFile)
+   private void copyFileToProjectDir(final InputStream is, final File targetFile)
          throws IOException
    {
       assert Assertions.check(mProject.getProjectDirectory().getDirectory().exists());
@@ -1005,7 +981,7 @@ public class ApiDawProjectImporter
          }
          else
          {
-            track.getArrangerLane().getEvents().add(clipEvent);
+            track.getArrangerLane().getClipList().add(clipEvent);
          }
       }
    }
@@ -1045,14 +1021,14 @@ public class ApiDawProjectImporter
       }
       if (clipEvent instanceof AudioClipEvent)
       {
-         final AudioClipEvent clipEvent2 = (AudioClipEvent) clipEvent;
+         final AudioClipEvent audioClipEvent = (AudioClipEvent) clipEvent;
          if (dawClip.fadeInTime != null)
          {
-            clipEvent2.setFadeIn(dawClip.fadeInTime.doubleValue());
+            audioClipEvent.setFadeIn(dawClip.fadeInTime.doubleValue());
          }
          if (dawClip.fadeOutTime != null)
          {
-            clipEvent2.setFadeOut(dawClip.fadeOutTime.doubleValue());
+            audioClipEvent.setFadeOut(dawClip.fadeOutTime.doubleValue());
          }
       }
    }
@@ -1190,7 +1166,7 @@ public class ApiDawProjectImporter
       else
       {
          curTrack.enableAutomation(atom, AutomationMode.ABSOLUTE, false);
-         final AutomationLaneEvents dest = curTrack.getAutomationLane(atom).getTimeline().getEvents();
+         final AutomationLaneEvents dest = curTrack.getAutomationLane(atom).getKeyFrames();
          dest.clear();
          insertPoints(dawPoints, dest);
       }
