@@ -171,7 +171,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          if (actionEditContext == null || (!(startDelta > 0.0) && !(endDelta > 0.0))) {
             return;
          }
-         final com.drarovan.ramona.core.Transaction fadeGuardTransaction = new FadeGuardTransaction(this, track, selection);
+         final com.drarovan.ramona.core.EditTransaction fadeGuardTransaction = new FadeGuardTransaction(this, track, selection);
          if (fadeGuardTransaction.begin(track, this.getResizeName(selection))) {
             final TimeScale timeScale = actionEditContext.getScaleMapper().createScale(bounds.getMinX(), bounds.getMaxX(), bounds.getMinY(), bounds.getMaxY());
             EventMover.resize(selection, new MoveCallback(this), startDelta, endDelta, bounds.getGrid(), timeScale);
@@ -189,7 +189,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void extendFadesToNext(final Collection collection, final ActionEditContext actionEditContext) {
       final ChainHandler track = this.findCommonTrack(collection);
       if (track != null) {
-         final com.drarovan.ramona.core.Transaction fadeStartTransaction = new FadeStartTransaction(this, track, collection);
+         final com.drarovan.ramona.core.EditTransaction fadeStartTransaction = new FadeStartTransaction(this, track, collection);
          if (fadeStartTransaction.begin(track, this.getExtendName(collection))) {
             this.extendToNext(track, collection, actionEditContext);
             fadeStartTransaction.commit();
@@ -210,7 +210,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void moveEvents(final Collection collection, final ActionEditContext actionEditContext) {
       final ChainHandler track = this.findCommonTrack(collection);
       if (track != null) {
-         final com.drarovan.ramona.core.Transaction moveTransaction = new MoveTransaction(this, track, collection);
+         final com.drarovan.ramona.core.EditTransaction moveTransaction = new MoveTransaction(this, track, collection);
          if (moveTransaction.begin(track, this.getMoveEventsName(collection))) {
             this.moveFades(track, collection, actionEditContext);
             moveTransaction.commit();
@@ -508,7 +508,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       chainHandler.flush();
       final Collection filterSelection = this.filterSelection(collection);
       this.captureStartValues(filterSelection, FadeStartMode.INSTANCE);
-      final com.drarovan.ramona.core.Transaction applyEditTransaction = new ApplyEditTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction applyEditTransaction = new ApplyEditTransaction(this, filterSelection);
       if (applyEditTransaction.begin(chainHandler, this.getAdjustStartName(collection))) {
          this.applyStartDelta(collection, element, n, chainHandler, null);
          applyEditTransaction.commit();
@@ -551,7 +551,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       chainHandler.flush();
       final Collection filterSelection = this.filterSelection(collection);
       this.captureStartValues(filterSelection, FadeEndMode.INSTANCE);
-      final com.drarovan.ramona.core.Transaction fadeEndTransaction = new FadeEndTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction fadeEndTransaction = new FadeEndTransaction(this, filterSelection);
       if (fadeEndTransaction.begin(chainHandler, this.getAdjustEndName(collection))) {
          this.applyEndDelta(collection, element, n, chainHandler, null, b);
          fadeEndTransaction.commit();
@@ -657,7 +657,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction setFadeInTimeTransaction = new SetFadeInTimeTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction setFadeInTimeTransaction = new SetFadeInTimeTransaction(this, filterFades);
       if (setFadeInTimeTransaction.begin(trackOf, "Adjust Fade-In Time")) {
          this.resizeFadeIn(filterFades, (FadeClip)this.toClipItem(element), n, b, (FadeMapper)null);
          setFadeInTimeTransaction.commit();
@@ -685,7 +685,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction adjustFadeOutTimeTransaction = new AdjustFadeOutTimeTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction adjustFadeOutTimeTransaction = new AdjustFadeOutTimeTransaction(this, filterFades);
       if (adjustFadeOutTimeTransaction.begin(trackOf, "Adjust Fade-Out Time")) {
          this.resizeFadeOut(filterFades, (FadeClip)this.toClipItem(element), n, b, undoContext, null);
          adjustFadeOutTimeTransaction.commit();
@@ -713,7 +713,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction adjustFadeInCurveTransaction = new AdjustFadeInCurveTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction adjustFadeInCurveTransaction = new AdjustFadeInCurveTransaction(this, filterFades);
       if (adjustFadeInCurveTransaction.begin(trackOf, "Adjust Fade-In Curve")) {
          this.adjustFadeCurve(filterFades, (FadeClip)this.toClipItem(element), n, null);
          adjustFadeInCurveTransaction.commit();
@@ -741,7 +741,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction adjustFadeOutCurveTransaction = new AdjustFadeOutCurveTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction adjustFadeOutCurveTransaction = new AdjustFadeOutCurveTransaction(this, filterFades);
       if (adjustFadeOutCurveTransaction.begin(trackOf, "Adjust Fade-Out Curve")) {
          this.adjustFadeCurveLinked(filterFades, (FadeClip)this.toClipItem(element), n, b, (CurveMapper)null);
          adjustFadeOutCurveTransaction.commit();
@@ -920,7 +920,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction moveCrossfadeTransaction = new MoveCrossfadeTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction moveCrossfadeTransaction = new MoveCrossfadeTransaction(this, filterFades);
       if (moveCrossfadeTransaction.begin(trackOf, "Move Crossfade")) {
          this.moveCrossfadeEvents(filterFades, (FadeClip)this.toClipItem(element), n, undoContext, null);
          moveCrossfadeTransaction.commit();
@@ -981,7 +981,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void autoFade(final Collection collection, final boolean b, final boolean b2, final boolean b3) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction autoFadeTransaction = new AutoFadeTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction autoFadeTransaction = new AutoFadeTransaction(this, filterSelection);
       if (autoFadeTransaction.begin(this.findCommonTrack(collection), "Auto Fade")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1015,7 +1015,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFades(final Collection collection, final boolean b, final boolean b2) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadesTransaction = new ResetFadesTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadesTransaction = new ResetFadesTransaction(this, filterSelection);
       if (resetFadesTransaction.begin(this.findCommonTrack(collection), "Reset Fades")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1032,7 +1032,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeIn(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeInTransaction = new ResetFadeInTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeInTransaction = new ResetFadeInTransaction(this, filterSelection);
       if (resetFadeInTransaction.begin(this.findCommonTrack(collection), "Reset Fade In")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1048,7 +1048,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeOut(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext, final boolean b) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeOutTransaction = new ResetFadeOutTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeOutTransaction = new ResetFadeOutTransaction(this, filterSelection);
       if (resetFadeOutTransaction.begin(this.findCommonTrack(collection), "Reset Fade Out")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1069,7 +1069,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeInCurve(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeInCurveTransaction = new ResetFadeInCurveTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeInCurveTransaction = new ResetFadeInCurveTransaction(this, filterSelection);
       if (resetFadeInCurveTransaction.begin(this.findCommonTrack(collection), "Reset Fade In Curve")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1085,7 +1085,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeOutCurve(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext, final boolean b) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeOutCurveTransaction = new ResetFadeOutCurveTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeOutCurveTransaction = new ResetFadeOutCurveTransaction(this, filterSelection);
       if (resetFadeOutCurveTransaction.begin(this.findCommonTrack(collection), "Reset Fade Out Curve")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1106,7 +1106,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void toggleFadeInShape(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction toggleFadeInShapeTransaction = new ToggleFadeInShapeTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction toggleFadeInShapeTransaction = new ToggleFadeInShapeTransaction(this, filterSelection);
       if (toggleFadeInShapeTransaction.begin(this.findCommonTrack(collection), "Toggle Fade In Shape")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1122,7 +1122,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void toggleFadeOutShape(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext, final boolean b) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction toggleFadeOutShapeTransaction = new ToggleFadeOutShapeTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction toggleFadeOutShapeTransaction = new ToggleFadeOutShapeTransaction(this, filterSelection);
       if (toggleFadeOutShapeTransaction.begin(this.findCommonTrack(collection), "Toggle Fade Out Shape")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1294,7 +1294,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
 
    @Override
    public void changeColor(final List list, final ColorSpec color) {
-      final com.drarovan.ramona.core.Transaction changeColorTransaction = new ChangeColorTransaction(this);
+      final com.drarovan.ramona.core.EditTransaction changeColorTransaction = new ChangeColorTransaction(this);
       if (changeColorTransaction.begin(this.findCommonTrack(list), "Change Color")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)this.filterSelection((Collection)list)) {
             this.changeEventColor(clipItem, color);

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.EditTransaction;
 import com.drarovan.ramona.core.TrackStateSink;
-import com.drarovan.ramona.core.Transaction;
 import java.util.Collection;
 import java.util.Collections;
 
 /** A transaction over clips or clip tracks: it takes part for the tracks they are on. */
-public class ClipEditTransaction extends Transaction {
+public class ClipEditTransaction extends EditTransaction {
    private final Collection elements;
 
    public ClipEditTransaction(final Collection elements) {

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.EditTransaction;
 import com.drarovan.ramona.core.TrackStateSink;
-import com.drarovan.ramona.core.Transaction;
 import java.util.Collection;
 
 /** Takes part only when all the clips are on the track's project. */
-public class FadeGuardTransaction extends Transaction {
+public class FadeGuardTransaction extends EditTransaction {
    private final AbstractFadeEditor editor;
    private final ChainHandler track;
    private final Collection events;

@@ -1,4 +1,0 @@
-package com.drarovan.ramona.core;
-
-public abstract class Transaction extends EditTransaction {
-}
