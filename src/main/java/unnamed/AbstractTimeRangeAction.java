@@ -41,7 +41,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
       this.performWith(items, start, end, ActionMode.PERFORM);
    }
 
-   protected final void performWith(List items, double start, double end, ActionMode2 mode) {
+   protected final void performWith(List items, double start, double end, ActionMode mode) {
       ChainHandler handler = this.getChainHandler(items);
       assert Assertions.check(handler != null);
       if (handler != null) {
@@ -57,7 +57,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
    public void processCollection(Collection elements, double start, double end, ActionEditContext editContext) {
       ChainHandler handler = this.getChainHandler(elements);
       if (handler != null) {
-         handler.runUndoable(this.getActionName(elements, SelectionMode.RANGE), () -> this.applyTimeChange(elements, start, end, editContext));
+         handler.runUndoable(this.getActionName(elements, ActionMode.RANGE), () -> this.applyTimeChange(elements, start, end, editContext));
       }
    }
 

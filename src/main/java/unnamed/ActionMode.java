@@ -1,9 +1,11 @@
 package unnamed;
 
-public enum ActionMode implements ActionMode2 {
+/** The way an action runs; it names the action. */
+public enum ActionMode {
    PERFORM,
    EXECUTE,
    DELETE,
    MOVE,
-   NUDGE
+   NUDGE,
+   RANGE
 }

@@ -43,7 +43,7 @@ public abstract class BaseAction {
       return common;
    }
 
-   public String getActionName(final Collection elements, final ActionMode2 mode) {
+   public String getActionName(final Collection elements, final ActionMode mode) {
       return Messages.get("action." + mode.name().toLowerCase() + ".name") + " " + this.describeItems(elements);
    }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum SelectionMode implements ActionMode2 {
-   RANGE
-}
