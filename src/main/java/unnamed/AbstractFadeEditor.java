@@ -993,7 +993,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             fadeClip.setAutoFadeLength(fadeLength);
             final FadeClip previous = fadeClip.getPrevious(false);
             final double n2 = 1.0;
-            final FadeCurve fadeCurve = FadeType.DEFAULT_SHAPE;
+            final FadeCurve fadeCurve = FadeType.DEFAULT;
             if (previous != null && filterSelection.contains(previous)) {
                fadeClip.setAutoFadeOffset(n);
                fadeClip.setFadeInCurve(n2);
