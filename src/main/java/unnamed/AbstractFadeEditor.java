@@ -151,7 +151,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void dragFade(final UndoContext undoContext, final List selection, final double n) {
       final ChainHandler track = this.findCommonTrack(selection);
       if (track != null) {
-         FadeSettings.refresh();
+         AppSettings.getInstance().refresh();
          track.runAction(this.describeAction(selection, ActionMode.MOVE), () -> this.allOnTrack(track, selection), () -> {
             this.applyDrag(undoContext, selection, n);
             this.performFadeEdit(selection, (UndoStep)null);
@@ -988,7 +988,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
                continue;
             }
             final FadeClip fadeClip = (FadeClip)clipItem;
-            final double fadeLength = FadeSettings.get().getDefaultFadeLength();
+            final double fadeLength = AppSettings.getInstance().getDefaultFadeLength();
             final double n = b3 ? (-fadeLength) : fadeLength;
             fadeClip.setAutoFadeLength(fadeLength);
             final FadeClip previous = fadeClip.getPrevious(false);
