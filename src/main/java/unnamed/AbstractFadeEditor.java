@@ -15,7 +15,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    private ChainHandler editTrack;
    private double editDelta;
    private boolean linkedEdit;
-   private final CurveScale curveScale = CurveScale.create(0.0, 2.0, 1.0, ScaleFunction.CUBE_ROOT, ScaleFunction.CUBE_ROOT, DisplayUnit.DECIBEL, ScaleOrigin.CENTER);
+   private final CurveScale curveScale = CurveScale.create(0.0, 2.0, 1.0, ScaleFunction.CUBE_ROOT, ScaleFunction.CUBE_ROOT, CurveUnit.DECIBEL, ScaleOrigin.CENTER);
 
    protected abstract int getStartParamId();
 
