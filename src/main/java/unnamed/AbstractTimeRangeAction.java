@@ -466,36 +466,36 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
                   }
 
                   previous.setFadeOut(crossfade);
-                  previous.setFadeOutSlope(1.0D);
-                  previous.setFadeOutCurve(curve);
+                  previous.setFadeOutCurve(1.0D);
+                  previous.setFadeOutShape(curve);
                   clip.setFadeIn(-crossfade);
-                  clip.setFadeInSlope(1.0D);
-                  clip.setFadeInCurve(curve);
+                  clip.setFadeInCurve(1.0D);
+                  clip.setFadeInShape(curve);
                } else if (clipEnd <= end) {
                   clip.adjustFadeIn(-defaultFade);
-                  clip.setFadeInSlope(1.0D);
-                  clip.setFadeInCurve(curve);
+                  clip.setFadeInCurve(1.0D);
+                  clip.setFadeInShape(curve);
                } else {
                   clip.setFadeIn(end - clipStart);
-                  clip.setFadeInSlope(1.0D);
-                  clip.setFadeInCurve(curve);
+                  clip.setFadeInCurve(1.0D);
+                  clip.setFadeInShape(curve);
                }
             }
 
             if (clipEnd <= end) {
                if (clipStart >= start) {
                   clip.adjustFadeOut(defaultFade);
-                  clip.setFadeOutSlope(1.0D);
-                  clip.setFadeOutCurve(curve);
+                  clip.setFadeOutCurve(1.0D);
+                  clip.setFadeOutShape(curve);
                } else {
                   clip.setFadeOut(clipEnd - start);
-                  clip.setFadeOutSlope(1.0D);
-                  clip.setFadeOutCurve(curve);
+                  clip.setFadeOutCurve(1.0D);
+                  clip.setFadeOutShape(curve);
                   FadeClip next = clip.getNext(false);
                   if (next != null && next.getFadeIn() < 0.0D) {
                      next.setFadeIn(-clip.getFadeOut());
-                     next.setFadeInSlope(1.0D);
-                     next.setFadeInCurve(curve);
+                     next.setFadeInCurve(1.0D);
+                     next.setFadeInShape(curve);
                   }
                }
             }

@@ -45,20 +45,12 @@ public class FadeClip extends FadeEvent2 {
       this.fadeInCurve = curve;
    }
 
-   public void setFadeInSlope(final double curve) {
-      this.setFadeInCurve(curve);
-   }
-
    public double getFadeOutCurve() {
       return this.fadeOutCurve;
    }
 
    public void setFadeOutCurve(final double curve) {
       this.fadeOutCurve = curve;
-   }
-
-   public void setFadeOutSlope(final double curve) {
-      this.setFadeOutCurve(curve);
    }
 
    public FadeCurve getFadeInShape() {
@@ -69,20 +61,12 @@ public class FadeClip extends FadeEvent2 {
       this.fadeInShape = shape;
    }
 
-   public void setFadeInCurve(final FadeCurve shape) {
-      this.setFadeInShape(shape);
-   }
-
    public FadeCurve getFadeOutShape() {
       return this.fadeOutShape;
    }
 
    public void setFadeOutShape(final FadeCurve shape) {
       this.fadeOutShape = shape;
-   }
-
-   public void setFadeOutCurve(final FadeCurve shape) {
-      this.setFadeOutShape(shape);
    }
 
    public void setAutoFadeLength(final double length) {
