@@ -461,7 +461,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
                   } else {
                      overlapStart = Math.max(start, previous.getStart());
                      crossfade = end - overlapStart;
-                     clip.trimStart(end, true, track.getContext(), clipStart, 0);
+                     clip.setStart(end, true, track.getContext(), clipStart, 0);
                      previous.setEnd(end);
                   }
 

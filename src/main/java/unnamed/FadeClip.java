@@ -77,10 +77,6 @@ public class FadeClip extends FadeEvent2 {
       this.setFadeIn(offset);
    }
 
-   public void trimStart(final double position, final boolean keepEnd, final FadeTimer timer, final double from, final int flags) {
-      this.setStart(position, keepEnd, timer, from, flags);
-   }
-
    /** The clip that follows this one on its track; unless any is set, only one that touches this clip's end. */
    public FadeClip getNext(final boolean any) {
       final ClipTrack track = this.getTrack();
