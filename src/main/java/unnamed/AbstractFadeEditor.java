@@ -990,20 +990,20 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             final FadeClip fadeClip = (FadeClip)clipItem;
             final double fadeLength = AppSettings.getInstance().getDefaultFadeLength();
             final double n = b3 ? (-fadeLength) : fadeLength;
-            fadeClip.setAutoFadeLength(fadeLength);
+            fadeClip.setFadeOut(fadeLength);
             final FadeClip previous = fadeClip.getPrevious(false);
             final double n2 = 1.0;
             final FadeCurve fadeCurve = FadeType.DEFAULT;
             if (previous != null && filterSelection.contains(previous)) {
-               fadeClip.setAutoFadeOffset(n);
+               fadeClip.setFadeIn(n);
                fadeClip.setFadeInCurve(n2);
                fadeClip.setFadeInShape(fadeCurve);
-               previous.setAutoFadeLength(fadeLength);
+               previous.setFadeOut(fadeLength);
                previous.setFadeOutCurve(n2);
                previous.setFadeOutShape(fadeCurve);
             }
             else {
-               fadeClip.setAutoFadeOffset(n);
+               fadeClip.setFadeIn(n);
                fadeClip.setFadeInCurve(n2);
                fadeClip.setFadeInShape(fadeCurve);
             }

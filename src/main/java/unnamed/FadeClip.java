@@ -69,14 +69,6 @@ public class FadeClip extends FadeEvent2 {
       this.fadeOutShape = shape;
    }
 
-   public void setAutoFadeLength(final double length) {
-      this.setFadeOut(length);
-   }
-
-   public void setAutoFadeOffset(final double offset) {
-      this.setFadeIn(offset);
-   }
-
    /** The clip that follows this one on its track; unless any is set, only one that touches this clip's end. */
    public FadeClip getNext(final boolean any) {
       final ClipTrack track = this.getTrack();
