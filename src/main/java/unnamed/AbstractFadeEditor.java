@@ -225,15 +225,15 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Set set = new HashSet<>(collection.size());
       final HashMap map = new HashMap<>(filterSelection.size());
       for (final com.drarovan.ramona.core.ElementHandle element : (Collection<com.drarovan.ramona.core.ElementHandle>)collection) {
-         final FadeEvent2 fadeEvent2 = (FadeEvent2)this.toClipItem(element);
-         if (set.contains(fadeEvent2)) {
+         final FadeClip clip = (FadeClip)this.toClipItem(element);
+         if (set.contains(clip)) {
             continue;
          }
          final double position = this.getPositionOf(element);
          final double mappedPosition = scaleMapper.map(timeBase, position);
-         final EventTrack eventTrack = (EventTrack)fadeEvent2.getTrack();
-         eventTrack.removeEvent(fadeEvent2, false);
-         fadeEvent2.setPosition(mappedPosition);
+         final EventTrack eventTrack = (EventTrack)clip.getTrack();
+         eventTrack.removeEvent(clip, false);
+         clip.moveTo(mappedPosition);
          Map value;
          if (map.containsKey(eventTrack)) {
             value = (Map)map.get(eventTrack);
@@ -242,16 +242,16 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             value = new HashMap<>(8);
             map.put(eventTrack, value);
          }
-         value.put(fadeEvent2, position);
-         set.add(fadeEvent2);
+         value.put(clip, position);
+         set.add(clip);
       }
       // Re-insert the events once all of them have been taken off their tracks.
       for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
          final ClipTrack clipTrack = (ClipTrack)entry.getKey();
          for (final Map.Entry entry2 : (Set<Map.Entry>)((Map)entry.getValue()).entrySet()) {
-            final FadeEvent2 fadeEvent3 = (FadeEvent2)entry2.getKey();
-            fadeEvent3.setPosition(scaleMapper.map(timeBase, ((Double)entry2.getValue()).doubleValue()));
-            clipTrack.addEvent(fadeEvent3);
+            final FadeClip clip = (FadeClip)entry2.getKey();
+            clip.moveTo(scaleMapper.map(timeBase, ((Double)entry2.getValue()).doubleValue()));
+            clipTrack.addEvent(clip);
          }
       }
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clip with fades; a negative fade-in is a crossfade with the previous clip's fade-out. */
-public class FadeClip extends FadeEvent2 {
+public class FadeClip extends ClipItem {
    private double fadeIn;
    private double fadeOut;
    private double fadeInCurve = 1.0;
