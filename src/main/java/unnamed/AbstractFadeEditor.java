@@ -231,7 +231,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          }
          final double position = this.getPositionOf(element);
          final double mappedPosition = scaleMapper.map(timeBase, position);
-         final EventTrack eventTrack = (EventTrack)clip.getTrack();
+         final ClipTrack eventTrack = clip.getTrack();
          eventTrack.removeEvent(clip, false);
          clip.moveTo(mappedPosition);
          Map value;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class ClipTrack implements ElementHandle, EventTrack {
+public class ClipTrack implements ElementHandle {
   private final FadeTimer fadeTimer = new FadeTimer();
   private final List<ClipItem> events = new ArrayList<>();
   private ChainHandler handler;
@@ -55,7 +55,6 @@ public class ClipTrack implements ElementHandle, EventTrack {
   }
 
   /** Takes the event off the track; detach also clears its track, else it keeps it while it moves. */
-  @Override
   public void removeEvent(ClipItem item, boolean detach) {
     events.remove(item);
     if (detach) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface EventTrack {
-   void removeEvent(ClipItem item, boolean detach);
-}
