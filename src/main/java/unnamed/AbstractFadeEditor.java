@@ -1253,7 +1253,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    }
 
    @Override
-   protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final ParamBundle paramBundle) {
+   protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams paramBundle) {
       super.writeSettings(stateWriter, paramBundle);
       final int endParamId = this.getEndParamId();
       assert Assertions.check(paramBundle.getParam(endParamId).isChildOf((ParamNode)paramBundle.getParam(274)));
@@ -1266,7 +1266,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       stateWriter.bind(paramBundle, startParamId, 543);
    }
 
-   protected void writeFadeConstants(final com.drarovan.ramona.core.StateWriter stateWriter, final ParamBundle paramBundle) {
+   protected void writeFadeConstants(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams paramBundle) {
       stateWriter.bind(paramBundle, 264, 655);
       stateWriter.bind(paramBundle, 264, 2982);
       stateWriter.bind(paramBundle, 264, 11966);

@@ -121,7 +121,7 @@ public abstract class BaseClipTool {
    protected void writeFadeState(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams stateParams) {
    }
 
-   protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final ParamBundle paramBundle) {
+   protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams paramBundle) {
    }
 
    /** The project that holds all the selected elements, or null when they are none or in several. */
