@@ -743,7 +743,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       trackOf.flush();
       final com.drarovan.ramona.core.EditTransaction adjustFadeOutCurveTransaction = new AdjustFadeOutCurveTransaction(this, filterFades);
       if (adjustFadeOutCurveTransaction.begin(trackOf, "Adjust Fade-Out Curve")) {
-         this.adjustFadeCurveLinked(filterFades, (FadeClip)this.toClipItem(element), n, b, (CurveMapper)null);
+         this.adjustFadeCurveLinked(filterFades, (FadeClip)this.toClipItem(element), n, b, null);
          adjustFadeOutCurveTransaction.commit();
       }
    }
@@ -860,7 +860,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
    }
 
-   public void adjustFadeCurve(final Collection collection, final FadeClip fadeClip, final double n, final CurveMapper curveMapper) {
+   public void adjustFadeCurve(final Collection collection, final FadeClip fadeClip, final double n, final FadeMapper curveMapper) {
       for (final FadeClip fadeClip2 : (Collection<FadeClip>)collection) {
          double curve;
          if (curveMapper != null) {
@@ -874,7 +874,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
    }
 
-   public void adjustFadeCurveLinked(final Collection collection, final FadeClip fadeClip, final double n, final boolean b, final CurveMapper curveMapper) {
+   public void adjustFadeCurveLinked(final Collection collection, final FadeClip fadeClip, final double n, final boolean b, final FadeMapper curveMapper) {
       for (final FadeClip fadeClip2 : (Collection<FadeClip>)collection) {
          FadeClip source;
          if (curveMapper != null) {

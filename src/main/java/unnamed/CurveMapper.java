@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface CurveMapper {
-   FadeClip map(FadeClip original);
-}
