@@ -154,7 +154,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          AppSettings.getInstance().refresh();
          track.runAction(this.describeAction(selection, ActionMode.MOVE), () -> this.allOnTrack(track, selection), () -> {
             this.applyDrag(undoContext, selection, n);
-            this.performFadeEdit(selection, (UndoStep)null);
+            this.performFadeEdit(selection, null);
          });
       }
    }
@@ -426,7 +426,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
       else if (this.activeAction != null) {
          this.applyStartDelta(this.editedEvents, this.editHandle, delta, this.editTrack, null);
-         ViewLookup.forModel((com.drarovan.ramona.core.Viewable)this.editTrack).repaint();
+         ViewLookup.forModel(this.editTrack).repaint();
       }
    }
 
@@ -497,7 +497,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
       else if (this.activeAction != null) {
          this.applyEndDelta(this.editedEvents, this.editHandle, delta, this.editTrack, null, this.linkedEdit);
-         ViewLookup.forModel((com.drarovan.ramona.core.Viewable)this.editTrack).repaint();
+         ViewLookup.forModel(this.editTrack).repaint();
       }
    }
 
@@ -644,12 +644,12 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void updateMove(final double n) {
       if (this.activeAction != null) {
          this.applyOffset(n);
-         ViewLookup.forModel((com.drarovan.ramona.core.Viewable)this.editTrack).repaint();
+         ViewLookup.forModel(this.editTrack).repaint();
       }
    }
 
    protected Collection filterFades(final List list) {
-      return ClipFilter.ofType(this.filterSelection((Collection)list), FadeClip.class);
+      return ClipFilter.ofType(this.filterSelection(list), FadeClip.class);
    }
 
    @Override
@@ -659,7 +659,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       trackOf.flush();
       final com.drarovan.ramona.core.EditTransaction setFadeInTimeTransaction = new SetFadeInTimeTransaction(this, filterFades);
       if (setFadeInTimeTransaction.begin(trackOf, "Adjust Fade-In Time")) {
-         this.resizeFadeIn(filterFades, (FadeClip)this.toClipItem(element), n, b, (FadeMapper)null);
+         this.resizeFadeIn(filterFades, (FadeClip)this.toClipItem(element), n, b, null);
          setFadeInTimeTransaction.commit();
       }
    }
@@ -1240,14 +1240,14 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       if (startParamId == 0) {
          return;
       }
-      assert Assertions.check(stateParams.getParam(startParamId).isChildOf((ParamNode)stateParams.getParam(221)));
+      assert Assertions.check(stateParams.getParam(startParamId).isChildOf(stateParams.getParam(221)));
       this.writeStartParam(startParamId, stateWriter, stateParams);
    }
 
    protected final void writeStartParam(final int n, final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams stateParams) {
       assert Assertions.check(n != 0);
       assert Assertions.check(stateParams.getParam(n) != null);
-      assert Assertions.check(stateParams.getParam(n).isChildOf((ParamNode)stateParams.getParam(221)));
+      assert Assertions.check(stateParams.getParam(n).isChildOf(stateParams.getParam(221)));
       stateWriter.link(stateParams, n, 543);
       stateWriter.link(stateParams, 274, 687);
    }
@@ -1256,13 +1256,13 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams paramBundle) {
       super.writeSettings(stateWriter, paramBundle);
       final int endParamId = this.getEndParamId();
-      assert Assertions.check(paramBundle.getParam(endParamId).isChildOf((ParamNode)paramBundle.getParam(274)));
+      assert Assertions.check(paramBundle.getParam(endParamId).isChildOf(paramBundle.getParam(274)));
       stateWriter.bind(paramBundle, endParamId, 687);
       final int startParamId = this.getStartParamId();
       if (startParamId == 0) {
          return;
       }
-      assert Assertions.check(paramBundle.getParam(startParamId).isChildOf((ParamNode)paramBundle.getParam(221)));
+      assert Assertions.check(paramBundle.getParam(startParamId).isChildOf(paramBundle.getParam(221)));
       stateWriter.bind(paramBundle, startParamId, 543);
    }
 
@@ -1296,7 +1296,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void changeColor(final List list, final ColorSpec color) {
       final com.drarovan.ramona.core.EditTransaction changeColorTransaction = new ChangeColorTransaction(this);
       if (changeColorTransaction.begin(this.findCommonTrack(list), "Change Color")) {
-         for (final ClipItem clipItem : (Collection<ClipItem>)this.filterSelection((Collection)list)) {
+         for (final ClipItem clipItem : (Collection<ClipItem>)this.filterSelection(list)) {
             this.changeEventColor(clipItem, color);
          }
          changeColorTransaction.commit();
