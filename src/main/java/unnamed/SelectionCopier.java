@@ -145,7 +145,7 @@ class SelectionCopier {
       if (sourceContext != targetContext) {
          plan.planSelection(selection, target);
       } else if (selection.getItemCount() == 1) {
-         TrackItem sourceItem = (TrackItem) selection.getItems().get(0);
+         TrackItem sourceItem = selection.getItems().get(0);
          if (sourceItem instanceof Track2) {
             Track2 targetTrack;
             if (target instanceof Track2) {
@@ -283,9 +283,9 @@ class SelectionCopier {
       Clip2 source = this.findSourceFor(clip);
       assert Assertions.check(source != null);
 
-      Scope scope = flag ? (Scope) clip.getContent() : (Scope) clip;
+      Scope scope = flag ? clip.getContent() : clip;
 
-      for (Device2 device : (List<Device2>) ComponentQuery.findAll(scope, Device2.class, (String) null)) {
+      for (Device2 device : ComponentQuery.findAll(scope, Device2.class, null)) {
          this.copyDevice(device, clip, source);
       }
 
@@ -299,7 +299,7 @@ class SelectionCopier {
       ObjectPath path = item.pathFrom(target);
 
       try {
-         Device2 device = (Device2) path.resolve(other, Device2.class);
+         Device2 device = path.resolve(other, Device2.class);
          assert Assertions.check(device != null);
 
          if (device instanceof IndexedDevice) {
@@ -937,7 +937,7 @@ class SelectionCopier {
          container.stageClip(copy);
          recorder.record(container);
       } else {
-         container.insertItem((TrackItem) copy, index);
+         container.insertItem(copy, index);
       }
 
       copy.copyFrom(source);
@@ -957,7 +957,7 @@ class SelectionCopier {
       int index = nextIndexFor(container);
       Track2 sourceTrack = container.createSimilarTrack();
       if (context != null && (context.isDefaulting() || context.isLinked()) && source.getMainClip().getOrigin() != null) {
-         sourceTrack.getMainClip().applyDefault((DefaultValue) Defaults.getDefault());
+         sourceTrack.getMainClip().applyDefault(Defaults.getDefault());
       }
 
       sourceTrack.applySettings(source.getSettings());
