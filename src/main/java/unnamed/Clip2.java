@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Clip2 extends TrackItem implements Reference, ClipEntry, Scope {
+public class Clip2 extends TrackItem implements Reference, Scope {
    private final Map<String, Object> data;
    private final ClipContent content = new ClipContent();
    private final List<Object> automation = new ArrayList<>();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.ChildItem;
 import com.drarovan.ramona.core.ComponentQuery;
 import com.drarovan.ramona.core.Scope;
 import com.drarovan.ramona.path.ObjectPath;
@@ -618,7 +617,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 clip = (Clip2) itemIterator.next();
-               int itemIndex = track.indexOfItem((ChildItem) clip) + diff;
+               int itemIndex = track.indexOfItem(clip) + diff;
                if (itemIndex < 0) {
                   return;
                }
@@ -632,7 +631,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 clip = (Clip2) itemIterator.next();
-               int itemIndex = track.indexOfItem((ChildItem) clip) + diff;
+               int itemIndex = track.indexOfItem(clip) + diff;
                if (itemIndex >= track.getItemCount()) {
                   this.queueClip(track, clip, true);
                } else if (itemIndex >= 0) {
@@ -666,7 +665,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 clip = (Clip2) itemIterator.next();
-               if (track.indexOfClip((ClipEntry) clip) + diff < 0) {
+               if (track.indexOfClip(clip) + diff < 0) {
                   return;
                }
             }
@@ -675,7 +674,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 item = (Clip2) itemIterator.next();
-               int itemIndex = track.indexOfClip((ClipEntry) item) + diff;
+               int itemIndex = track.indexOfClip(item) + diff;
                if (itemIndex >= track.getClipCount()) {
                   this.queueClipAtEnd(track, item);
                } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.ChildItem;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,7 +28,7 @@ public class Track2 extends TrackItem {
       return items.get(index);
    }
 
-   public int indexOfItem(ChildItem item) {
+   public int indexOfItem(TrackItem item) {
       return items.indexOf(item);
    }
 
@@ -65,7 +63,7 @@ public class Track2 extends TrackItem {
       return Collections.unmodifiableList(clips);
    }
 
-   public int indexOfClip(ClipEntry clip) {
+   public int indexOfClip(Clip2 clip) {
       return clips.indexOf(clip);
    }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.ChildItem;
-
 import java.util.UUID;
 
-public abstract class TrackItem implements ChildItem {
+public abstract class TrackItem {
    // The owning Track2, or the EditSession for a session's top tracks
    Object parent;
    // MAIN_TRACK in a track's item list, EFFECT_TRACK in its clip list, null for a main clip

@@ -1,4 +1,0 @@
-package com.drarovan.flt.document.core.iface;
-
-public interface ChildItem {
-}
