@@ -4,7 +4,7 @@ package unnamed;
 public class InstrumentClipTrack extends ClipTrack {
   private final TrackInfo info;
 
-  public InstrumentClipTrack(ChainHandler handler, TrackType2 type) {
+  public InstrumentClipTrack(ChainHandler handler, InstrumentTrackType type) {
     super(handler);
     info = new TrackInfo(type);
   }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class TrackInfo {
-  private final TrackType2 type;
+  private final InstrumentTrackType type;
 
-  public TrackInfo(TrackType2 type) {
+  public TrackInfo(InstrumentTrackType type) {
     this.type = type;
   }
 
-  public TrackType2 getType() {
+  public InstrumentTrackType getType() {
     return type;
   }
 }

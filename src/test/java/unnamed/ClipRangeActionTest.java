@@ -75,9 +75,9 @@ class ClipRangeActionTest {
       action.resetFades(List.of(track), 6, 6, null);
       assertEquals(0.0, a.getFadeOut());
       assertEquals(0.0, b.getFadeIn());
-      InstrumentClipTrack instrument = new InstrumentClipTrack(handler, TrackType2.INSTRUMENT);
+      InstrumentClipTrack instrument = new InstrumentClipTrack(handler, InstrumentTrackType.INSTRUMENT);
       assertFalse(action.isEligible(instrument));
-      assertTrue(action.isEligible(new InstrumentClipTrack(handler, TrackType2.HYBRID)));
+      assertTrue(action.isEligible(new InstrumentClipTrack(handler, InstrumentTrackType.HYBRID)));
    }
 
    @Test

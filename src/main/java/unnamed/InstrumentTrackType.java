@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TrackType2 {
+public enum InstrumentTrackType {
   INSTRUMENT,
   HYBRID
 }
