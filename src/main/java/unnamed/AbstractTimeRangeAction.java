@@ -511,7 +511,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
          return true;
       } else if (track instanceof InstrumentClipTrack) {
          InstrumentClipTrack instrumentTrack = (InstrumentClipTrack)track;
-         return instrumentTrack.getTrack().getInfo().getType() != InstrumentTrackType.INSTRUMENT;
+         return instrumentTrack.getInfo().getType() != InstrumentTrackType.INSTRUMENT;
       } else {
          return false;
       }

@@ -9,10 +9,6 @@ public class InstrumentClipTrack extends ClipTrack {
     info = new TrackInfo(type);
   }
 
-  public InstrumentClipTrack getTrack() {
-    return this;
-  }
-
   public TrackInfo getInfo() {
     return info;
   }
