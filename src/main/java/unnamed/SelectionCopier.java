@@ -239,7 +239,7 @@ class SelectionCopier {
             Iterator linkIterator = sourceClip.getLinks().getEntries().iterator();
 
             while (linkIterator.hasNext()) {
-               Batch link = (Batch) linkIterator.next();
+               SendLink link = (SendLink) linkIterator.next();
                Reference ref = link.getTarget();
                if (ref instanceof Clip2) {
                   Clip2 linkTarget = (Clip2) ref;
@@ -248,7 +248,7 @@ class SelectionCopier {
                      remappedTarget = linkTarget;
                   }
 
-                  Batch existingLink = targetClip.getLinks().findEntry(remappedTarget);
+                  SendLink existingLink = targetClip.getLinks().findEntry(remappedTarget);
                   if (existingLink != null) {
                      existingLink.mergeFrom(link);
                   }

@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 public class SendLinks {
-   private final List<Batch> entries = new ArrayList<>();
+   private final List<SendLink> entries = new ArrayList<>();
 
-   public List<Batch> getEntries() {
+   public List<SendLink> getEntries() {
       return Collections.unmodifiableList(entries);
    }
 
-   public Batch findEntry(Reference target) {
-      for (Batch entry : entries) {
+   public SendLink findEntry(Reference target) {
+      for (SendLink entry : entries) {
          if (entry.getTarget() == target) {
             return entry;
          }
@@ -25,7 +25,7 @@ public class SendLinks {
       entries.removeIf(entry -> !targets.contains(entry.getTarget()));
       for (Reference target : targets) {
          if (findEntry(target) == null) {
-            entries.add(new Batch(target));
+            entries.add(new SendLink(target));
          }
       }
    }
