@@ -213,15 +213,15 @@ class SelectionCopier {
       return clip.getContent().getEventCount() == 0 && clip.getAutomation().isEmpty();
    }
 
-   private static void copyClipContents(Clip2 source, Clip2 target) {
-      assert Assertions.check(source != null);
-
+   private static void copyClipContents(Clip2 target, Clip2 source) {
       assert Assertions.check(target != null);
 
-      assert Assertions.check(source.getContent().getEventCount() == 0);
+      assert Assertions.check(source != null);
 
-      source.getContent().copyEvents(target.getContent().getEventMap(), 0, true, false, null);
-      assert Assertions.check(source.getContent().getEventCount() == target.getContent().getEventCount());
+      assert Assertions.check(target.getContent().getEventCount() == 0);
+
+      target.getContent().copyEvents(source.getContent().getEventMap(), 0, true, false, null);
+      assert Assertions.check(target.getContent().getEventCount() == source.getContent().getEventCount());
 
    }
 
