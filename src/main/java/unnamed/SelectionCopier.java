@@ -954,28 +954,28 @@ class SelectionCopier {
 
    private void insertTrack(Track2 container, Track2 source) {
       int index = nextIndexFor(container);
-      Track2 sourceTrack = container.createSimilarTrack();
+      Track2 copy = container.createSimilarTrack();
       if (context != null && (context.isDefaulting() || context.isLinked()) && source.getMainClip().getOrigin() != null) {
-         sourceTrack.getMainClip().applyDefault(Defaults.getDefault());
+         copy.getMainClip().applyDefault(Defaults.getDefault());
       }
 
-      sourceTrack.applySettings(source.getSettings());
-      sourceTrack.setColor(source.getColor());
-      sourceTrack.getMainClip().copyFrom(source.getMainClip());
+      copy.applySettings(source.getSettings());
+      copy.setColor(source.getColor());
+      copy.getMainClip().copyFrom(source.getMainClip());
       UUID sourceKey = source.getUuid();
       if (container.lookupUuid(sourceKey) == null) {
-         sourceTrack.setUuid(sourceKey);
+         copy.setUuid(sourceKey);
       }
 
-      targets.add(sourceTrack.getMainClip());
+      targets.add(copy.getMainClip());
       if (recorder != null && !container.isFrozen()) {
-         container.stageTrack(sourceTrack);
+         container.stageTrack(copy);
          recorder.record(container);
       } else {
-         container.insertItem(sourceTrack, index);
+         container.insertItem(copy, index);
       }
 
-      mapTrackTree(source, sourceTrack);
+      mapTrackTree(source, copy);
    }
 
    private void insertClipAtIndex(Track2 container, Clip2 source) {
