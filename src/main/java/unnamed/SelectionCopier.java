@@ -260,17 +260,17 @@ class SelectionCopier {
    }
 
    private void copyAll(List additionalSources) {
-      Iterator targetClip = targets.iterator();
+      Iterator targetIterator = targets.iterator();
 
-      while (targetClip.hasNext()) {
-         Clip2 target = (Clip2) targetClip.next();
+      while (targetIterator.hasNext()) {
+         Clip2 target = (Clip2) targetIterator.next();
          this.copyClipDevices(target, false);
       }
 
-      Iterator sourceClip = additionalSources.iterator();
+      Iterator sourceIterator = additionalSources.iterator();
 
-      while (sourceClip.hasNext()) {
-         Clip2 additionalSource = (Clip2) sourceClip.next();
+      while (sourceIterator.hasNext()) {
+         Clip2 additionalSource = (Clip2) sourceIterator.next();
          assert Assertions.check(!targets.contains(additionalSource));
 
          this.copyClipDevices(additionalSource, true);
@@ -384,10 +384,10 @@ class SelectionCopier {
    private void planSelection(Selection selection, TrackItem anchor) {
       List remaining = new ArrayList(selection.getItems());
       boolean matched = false;
-      Iterator findResult = remaining.iterator();
+      Iterator iterator = remaining.iterator();
 
-      while (findResult.hasNext()) {
-         TrackItem item = (TrackItem) findResult.next();
+      while (iterator.hasNext()) {
+         TrackItem item = (TrackItem) iterator.next();
          if (!(item instanceof Track2)) {
             continue;
          }
@@ -395,7 +395,7 @@ class SelectionCopier {
          Track2 sourceTrack = (Track2) item;
          Track2 matchingTrack = this.findMatchingTrack(sourceTrack, anchor);
          if (matchingTrack != null) {
-            findResult.remove();
+            iterator.remove();
             matched = true;
             this.mapTrackTree(sourceTrack, matchingTrack);
             break;
@@ -404,14 +404,14 @@ class SelectionCopier {
 
       if (!matched && anchor instanceof Clip2) {
          Clip2 anchorClip = (Clip2) anchor;
-         findResult = remaining.iterator();
+         iterator = remaining.iterator();
 
-         while (findResult.hasNext()) {
-            TrackItem item = (TrackItem) findResult.next();
+         while (iterator.hasNext()) {
+            TrackItem item = (TrackItem) iterator.next();
             if (item instanceof Clip2) {
                Clip2 clip = (Clip2) item;
                if (clip.getUuid().equals(anchorClip.getUuid())) {
-                  findResult.remove();
+                  iterator.remove();
                   matched = true;
                   this.mapPair(clip, anchorClip);
                   break;
@@ -422,14 +422,14 @@ class SelectionCopier {
 
       if (!matched && (anchor instanceof Track2 || anchor.isClip())) {
          Track2 matchingTrack = anchor.isClip() ? anchor.getParentTrack() : (Track2) anchor;
-         findResult = remaining.iterator();
+         iterator = remaining.iterator();
 
-         while (findResult.hasNext()) {
-            TrackItem item = (TrackItem) findResult.next();
+         while (iterator.hasNext()) {
+            TrackItem item = (TrackItem) iterator.next();
             if (item.isAudio()) {
                TrackItem targetItem = this.findItemByUuid(matchingTrack, item.getUuid());
                if (targetItem != null && targetItem.getClass() == item.getClass()) {
-                  findResult.remove();
+                  iterator.remove();
                   matched = true;
                   if (item instanceof Clip2) {
                      this.mapPair((Clip2) item, (Clip2) targetItem);
@@ -444,7 +444,7 @@ class SelectionCopier {
             if (item.isNote()) {
                Clip2 targetClip = this.findClipByUuid(matchingTrack, item.getUuid());
                if (targetClip != null) {
-                  findResult.remove();
+                  iterator.remove();
                   matched = true;
                   this.mapPair((Clip2) item, targetClip);
                }
@@ -454,14 +454,14 @@ class SelectionCopier {
 
       // Once something matched, the rest is looked up in the master track
       if (matched) {
-         findResult = remaining.iterator();
+         iterator = remaining.iterator();
 
-         while (findResult.hasNext()) {
-            TrackItem item = (TrackItem) findResult.next();
+         while (iterator.hasNext()) {
+            TrackItem item = (TrackItem) iterator.next();
             if (item.isAudio()) {
                TrackItem targetItem = this.findItemByUuid(context.getMasterTrack(), item.getUuid());
                if (targetItem != null && targetItem.getClass() == item.getClass()) {
-                  findResult.remove();
+                  iterator.remove();
                   if (item instanceof Clip2) {
                      this.mapPair((Clip2) item, (Clip2) targetItem);
                      continue;
@@ -475,7 +475,7 @@ class SelectionCopier {
             if (item.isNote()) {
                Clip2 targetClip = this.findClipByUuid(context.getMasterTrack(), item.getUuid());
                if (targetClip != null) {
-                  findResult.remove();
+                  iterator.remove();
                   this.mapPair((Clip2) item, targetClip);
                }
             }
