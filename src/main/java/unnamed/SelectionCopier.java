@@ -278,11 +278,11 @@ class SelectionCopier {
 
    }
 
-   private void copyClipDevices(Clip2 clip, boolean flag) {
+   private void copyClipDevices(Clip2 clip, boolean inContent) {
       Clip2 source = this.findSourceFor(clip);
       assert Assertions.check(source != null);
 
-      Scope scope = flag ? clip.getContent() : clip;
+      Scope scope = inContent ? clip.getContent() : clip;
 
       for (Device2 device : ComponentQuery.findAll(scope, Device2.class, null)) {
          this.copyDevice(device, clip, source);
