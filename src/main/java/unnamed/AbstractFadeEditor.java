@@ -979,7 +979,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    }
 
    @Override
-   public void autoFade(final Collection collection, final boolean b, final boolean b2, final boolean b3) {
+   public void autoFade(final Collection collection, final boolean b, final boolean b2, final boolean crossfade) {
       final Collection filterSelection = this.filterSelection(collection);
       final com.drarovan.ramona.core.EditTransaction autoFadeTransaction = new AutoFadeTransaction(this, filterSelection);
       if (autoFadeTransaction.begin(this.findCommonTrack(collection), "Auto Fade")) {
@@ -989,22 +989,22 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             }
             final FadeClip fadeClip = (FadeClip)clipItem;
             final double fadeLength = AppSettings.getInstance().getDefaultFadeLength();
-            final double n = b3 ? (-fadeLength) : fadeLength;
+            final double fadeIn = crossfade ? (-fadeLength) : fadeLength;
             fadeClip.setFadeOut(fadeLength);
             final FadeClip previous = fadeClip.getPrevious(false);
-            final double n2 = 1.0;
+            final double curve = 1.0;
             final FadeCurve fadeCurve = FadeType.DEFAULT;
             if (previous != null && filterSelection.contains(previous)) {
-               fadeClip.setFadeIn(n);
-               fadeClip.setFadeInCurve(n2);
+               fadeClip.setFadeIn(fadeIn);
+               fadeClip.setFadeInCurve(curve);
                fadeClip.setFadeInShape(fadeCurve);
                previous.setFadeOut(fadeLength);
-               previous.setFadeOutCurve(n2);
+               previous.setFadeOutCurve(curve);
                previous.setFadeOutShape(fadeCurve);
             }
             else {
-               fadeClip.setFadeIn(n);
-               fadeClip.setFadeInCurve(n2);
+               fadeClip.setFadeIn(fadeIn);
+               fadeClip.setFadeInCurve(curve);
                fadeClip.setFadeInShape(fadeCurve);
             }
          }
