@@ -1283,7 +1283,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          }
          final ClipTrack clipTrack = this.toClipItem(element).getTrack();
          if (clipTrack != null) {
-            final FadeValue range = actionEditContext.getRange(clipTrack);
+            final TimeRange range = actionEditContext.getRange(clipTrack);
             if (range != null) {
                return range.getEnd();
             }

@@ -104,8 +104,8 @@ public abstract class ActionEditContext extends ModelElement
     }
 
     /** The time selection as the range a clip of the track may reach, or null without one. */
-    public FadeValue getRange(ClipTrack track)
+    public TimeRange getRange(ClipTrack track)
     {
-        return eventContext == null || eventContext.getEnd() <= eventContext.getStart() ? null : new FadeValue(eventContext.getEnd());
+        return eventContext == null || eventContext.getEnd() <= eventContext.getStart() ? null : new TimeRange(eventContext.getEnd());
     }
 }

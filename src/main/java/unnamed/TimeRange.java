@@ -1,9 +1,9 @@
 package unnamed;
 
-public class FadeValue {
+public class TimeRange {
    private final double end;
 
-   public FadeValue(final double end) {
+   public TimeRange(final double end) {
       this.end = end;
    }
 
