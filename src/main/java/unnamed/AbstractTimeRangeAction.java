@@ -237,7 +237,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
       if (handler == null) {
          return;
       }
-      FadeState state = handler.getCurrentState();
+      LiveEdit state = handler.getCurrentState();
       if (state instanceof StretchState) {
          StretchState stretchState = (StretchState)state;
          stretchState.update(anchor, factor);

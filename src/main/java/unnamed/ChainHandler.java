@@ -106,7 +106,7 @@ public class ChainHandler implements ProjectModel, ElementHandle, Viewable
    private final Deque<UndoStep> mUndoSteps = new ArrayDeque<>();
    private UndoStep mOpenStep;
    private int mStepDepth;
-   private FadeState mState;
+   private LiveEdit mState;
 
 
    List<ClipTrack> getClipTracks()
@@ -185,7 +185,7 @@ public class ChainHandler implements ProjectModel, ElementHandle, Viewable
    /** Ends the live edit in progress, which lands as one undo step. */
    public void flush()
    {
-      final FadeState state = mState;
+      final LiveEdit state = mState;
       if (state != null)
       {
          mState = null;
@@ -207,14 +207,14 @@ public class ChainHandler implements ProjectModel, ElementHandle, Viewable
    }
 
 
-   public FadeState getCurrentState()
+   public LiveEdit getCurrentState()
    {
       return mState;
    }
 
 
    /** Starts a live edit: it changes the model at once and lands as one undo step at the next flush. */
-   public void beginState(final FadeState state)
+   public void beginState(final LiveEdit state)
    {
       flush();
       if (state != null)

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A live edit on some clips: each update starts again from the clips' originals, kept on detached track copies. */
-public abstract class DeferredEdit extends FadeState implements FadeMapper {
+public abstract class DeferredEdit extends LiveEdit implements FadeMapper {
    private final Collection events;
    private final Map<ClipItem, ClipItem> liveByOriginal = new HashMap<>();
    private double value;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** A live stretch of the items in a range: each update stretches again from where the items started. */
-public class StretchState extends FadeState {
+public class StretchState extends LiveEdit {
    private final AbstractTimeRangeAction action;
    private final Collection tracks;
    private final double start;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A live edit kept by the ChainHandler until its next flush. */
-public abstract class FadeState {
+public abstract class LiveEdit {
    private final String name;
    private ChainHandler handler;
 
-   protected FadeState(final String name) {
+   protected LiveEdit(final String name) {
       this.name = name;
    }
 
