@@ -716,12 +716,9 @@ class SelectionCopier {
             plan.queueTrackMapping(container, source);
          } else {
             Clip2 clip = (Clip2) item;
-            boolean clipIsAudio = clip.isAudio();
-            boolean clipIsNote = clip.isNote();
-            UUID clipUuid = clip.getUuid();
-            if (clipIsAudio) {
+            if (clip.isAudio()) {
                plan.queueClip(container, clip, true);
-            } else if (clipIsNote) {
+            } else if (clip.isNote()) {
                source = clip.getParentTrack();
                if (source == container) {
                   if (selection.getClips().isEmpty()) {
@@ -730,7 +727,7 @@ class SelectionCopier {
                      plan.mapPair(clip, clip);
                   }
                } else {
-                  Clip2 existing = plan.findClipByUuid(container, clipUuid);
+                  Clip2 existing = plan.findClipByUuid(container, clip.getUuid());
                   if (existing == null) {
                      plan.queueClipAtEnd(container, clip);
                   } else {
