@@ -181,8 +181,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    }
 
    protected void updateFadeLength(final ClipItem clipItem, final ClipTrack clipTrack, final FadeTimer fadeTimer) {
-      final double end = clipItem.getEnd();
-      clipTrack.invalidateRange(clipItem.getStart(), end);
+      clipTrack.invalidateRange(clipItem.getStart(), clipItem.getEnd());
    }
 
    @Override
