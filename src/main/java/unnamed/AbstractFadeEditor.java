@@ -15,7 +15,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    private ChainHandler editTrack;
    private double editDelta;
    private boolean linkedEdit;
-   private final CurveScale curveScale = CurveScale.create(0.0, 2.0, 1.0, ScaleFunction.CUBE_ROOT, ScaleFunction.CUBE_ROOT, DisplayUnit.DECIBEL, ScaleOrigin.CENTER);
+   private final CurveScale curveScale = CurveScale.create(0.0, 2.0, 1.0, ScaleFunction.CUBE_ROOT, ScaleFunction.CUBE_ROOT, CurveUnit.DECIBEL, ScaleOrigin.CENTER);
 
    protected abstract int getStartParamId();
 
@@ -151,10 +151,10 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void dragFade(final UndoContext undoContext, final List selection, final double n) {
       final ChainHandler track = this.findCommonTrack(selection);
       if (track != null) {
-         FadeSettings.refresh();
+         AppSettings.getInstance().refresh();
          track.runAction(this.describeAction(selection, ActionMode.MOVE), () -> this.allOnTrack(track, selection), () -> {
             this.applyDrag(undoContext, selection, n);
-            this.performFadeEdit(selection, (UndoStep)null);
+            this.performFadeEdit(selection, null);
          });
       }
    }
@@ -171,7 +171,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          if (actionEditContext == null || (!(startDelta > 0.0) && !(endDelta > 0.0))) {
             return;
          }
-         final com.drarovan.ramona.core.Transaction fadeGuardTransaction = new FadeGuardTransaction(this, track, selection);
+         final com.drarovan.ramona.core.EditTransaction fadeGuardTransaction = new FadeGuardTransaction(this, track, selection);
          if (fadeGuardTransaction.begin(track, this.getResizeName(selection))) {
             final TimeScale timeScale = actionEditContext.getScaleMapper().createScale(bounds.getMinX(), bounds.getMaxX(), bounds.getMinY(), bounds.getMaxY());
             EventMover.resize(selection, new MoveCallback(this), startDelta, endDelta, bounds.getGrid(), timeScale);
@@ -181,15 +181,14 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    }
 
    protected void updateFadeLength(final ClipItem clipItem, final ClipTrack clipTrack, final FadeTimer fadeTimer) {
-      final double end = clipItem.getEnd();
-      clipTrack.invalidateRange(clipItem.getStart(), end);
+      clipTrack.invalidateRange(clipItem.getStart(), clipItem.getEnd());
    }
 
    @Override
    public void extendFadesToNext(final Collection collection, final ActionEditContext actionEditContext) {
       final ChainHandler track = this.findCommonTrack(collection);
       if (track != null) {
-         final com.drarovan.ramona.core.Transaction fadeStartTransaction = new FadeStartTransaction(this, track, collection);
+         final com.drarovan.ramona.core.EditTransaction fadeStartTransaction = new FadeStartTransaction(this, track, collection);
          if (fadeStartTransaction.begin(track, this.getExtendName(collection))) {
             this.extendToNext(track, collection, actionEditContext);
             fadeStartTransaction.commit();
@@ -210,7 +209,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void moveEvents(final Collection collection, final ActionEditContext actionEditContext) {
       final ChainHandler track = this.findCommonTrack(collection);
       if (track != null) {
-         final com.drarovan.ramona.core.Transaction moveTransaction = new MoveTransaction(this, track, collection);
+         final com.drarovan.ramona.core.EditTransaction moveTransaction = new MoveTransaction(this, track, collection);
          if (moveTransaction.begin(track, this.getMoveEventsName(collection))) {
             this.moveFades(track, collection, actionEditContext);
             moveTransaction.commit();
@@ -225,15 +224,15 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Set set = new HashSet<>(collection.size());
       final HashMap map = new HashMap<>(filterSelection.size());
       for (final com.drarovan.ramona.core.ElementHandle element : (Collection<com.drarovan.ramona.core.ElementHandle>)collection) {
-         final FadeEvent2 fadeEvent2 = (FadeEvent2)this.toClipItem(element);
-         if (set.contains(fadeEvent2)) {
+         final FadeClip clip = (FadeClip)this.toClipItem(element);
+         if (set.contains(clip)) {
             continue;
          }
          final double position = this.getPositionOf(element);
          final double mappedPosition = scaleMapper.map(timeBase, position);
-         final EventTrack eventTrack = (EventTrack)fadeEvent2.getTrack();
-         eventTrack.removeEvent(fadeEvent2, false);
-         fadeEvent2.setPosition(mappedPosition);
+         final ClipTrack eventTrack = clip.getTrack();
+         eventTrack.removeEvent(clip, false);
+         clip.moveTo(mappedPosition);
          Map value;
          if (map.containsKey(eventTrack)) {
             value = (Map)map.get(eventTrack);
@@ -242,16 +241,16 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
             value = new HashMap<>(8);
             map.put(eventTrack, value);
          }
-         value.put(fadeEvent2, position);
-         set.add(fadeEvent2);
+         value.put(clip, position);
+         set.add(clip);
       }
       // Re-insert the events once all of them have been taken off their tracks.
       for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
          final ClipTrack clipTrack = (ClipTrack)entry.getKey();
          for (final Map.Entry entry2 : (Set<Map.Entry>)((Map)entry.getValue()).entrySet()) {
-            final FadeEvent2 fadeEvent3 = (FadeEvent2)entry2.getKey();
-            fadeEvent3.setPosition(scaleMapper.map(timeBase, ((Double)entry2.getValue()).doubleValue()));
-            clipTrack.addEvent(fadeEvent3);
+            final FadeClip clip = (FadeClip)entry2.getKey();
+            clip.moveTo(scaleMapper.map(timeBase, ((Double)entry2.getValue()).doubleValue()));
+            clipTrack.addEvent(clip);
          }
       }
    }
@@ -426,7 +425,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
       else if (this.activeAction != null) {
          this.applyStartDelta(this.editedEvents, this.editHandle, delta, this.editTrack, null);
-         ViewLookup.forModel((com.drarovan.ramona.core.Viewable)this.editTrack).repaint();
+         ViewLookup.forModel(this.editTrack).repaint();
       }
    }
 
@@ -497,7 +496,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
       else if (this.activeAction != null) {
          this.applyEndDelta(this.editedEvents, this.editHandle, delta, this.editTrack, null, this.linkedEdit);
-         ViewLookup.forModel((com.drarovan.ramona.core.Viewable)this.editTrack).repaint();
+         ViewLookup.forModel(this.editTrack).repaint();
       }
    }
 
@@ -508,7 +507,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       chainHandler.flush();
       final Collection filterSelection = this.filterSelection(collection);
       this.captureStartValues(filterSelection, FadeStartMode.INSTANCE);
-      final com.drarovan.ramona.core.Transaction applyEditTransaction = new ApplyEditTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction applyEditTransaction = new ApplyEditTransaction(this, filterSelection);
       if (applyEditTransaction.begin(chainHandler, this.getAdjustStartName(collection))) {
          this.applyStartDelta(collection, element, n, chainHandler, null);
          applyEditTransaction.commit();
@@ -551,7 +550,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       chainHandler.flush();
       final Collection filterSelection = this.filterSelection(collection);
       this.captureStartValues(filterSelection, FadeEndMode.INSTANCE);
-      final com.drarovan.ramona.core.Transaction fadeEndTransaction = new FadeEndTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction fadeEndTransaction = new FadeEndTransaction(this, filterSelection);
       if (fadeEndTransaction.begin(chainHandler, this.getAdjustEndName(collection))) {
          this.applyEndDelta(collection, element, n, chainHandler, null, b);
          fadeEndTransaction.commit();
@@ -644,12 +643,12 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    public void updateMove(final double n) {
       if (this.activeAction != null) {
          this.applyOffset(n);
-         ViewLookup.forModel((com.drarovan.ramona.core.Viewable)this.editTrack).repaint();
+         ViewLookup.forModel(this.editTrack).repaint();
       }
    }
 
    protected Collection filterFades(final List list) {
-      return ClipFilter.ofType(this.filterSelection((Collection)list), FadeClip.class);
+      return ClipFilter.ofType(this.filterSelection(list), FadeClip.class);
    }
 
    @Override
@@ -657,9 +656,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction setFadeInTimeTransaction = new SetFadeInTimeTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction setFadeInTimeTransaction = new SetFadeInTimeTransaction(this, filterFades);
       if (setFadeInTimeTransaction.begin(trackOf, "Adjust Fade-In Time")) {
-         this.resizeFadeIn(filterFades, (FadeClip)this.toClipItem(element), n, b, (FadeMapper)null);
+         this.resizeFadeIn(filterFades, (FadeClip)this.toClipItem(element), n, b, null);
          setFadeInTimeTransaction.commit();
       }
    }
@@ -685,7 +684,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction adjustFadeOutTimeTransaction = new AdjustFadeOutTimeTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction adjustFadeOutTimeTransaction = new AdjustFadeOutTimeTransaction(this, filterFades);
       if (adjustFadeOutTimeTransaction.begin(trackOf, "Adjust Fade-Out Time")) {
          this.resizeFadeOut(filterFades, (FadeClip)this.toClipItem(element), n, b, undoContext, null);
          adjustFadeOutTimeTransaction.commit();
@@ -713,7 +712,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction adjustFadeInCurveTransaction = new AdjustFadeInCurveTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction adjustFadeInCurveTransaction = new AdjustFadeInCurveTransaction(this, filterFades);
       if (adjustFadeInCurveTransaction.begin(trackOf, "Adjust Fade-In Curve")) {
          this.adjustFadeCurve(filterFades, (FadeClip)this.toClipItem(element), n, null);
          adjustFadeInCurveTransaction.commit();
@@ -741,9 +740,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction adjustFadeOutCurveTransaction = new AdjustFadeOutCurveTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction adjustFadeOutCurveTransaction = new AdjustFadeOutCurveTransaction(this, filterFades);
       if (adjustFadeOutCurveTransaction.begin(trackOf, "Adjust Fade-Out Curve")) {
-         this.adjustFadeCurveLinked(filterFades, (FadeClip)this.toClipItem(element), n, b, (CurveMapper)null);
+         this.adjustFadeCurveLinked(filterFades, (FadeClip)this.toClipItem(element), n, b, null);
          adjustFadeOutCurveTransaction.commit();
       }
    }
@@ -860,7 +859,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
    }
 
-   public void adjustFadeCurve(final Collection collection, final FadeClip fadeClip, final double n, final CurveMapper curveMapper) {
+   public void adjustFadeCurve(final Collection collection, final FadeClip fadeClip, final double n, final FadeMapper curveMapper) {
       for (final FadeClip fadeClip2 : (Collection<FadeClip>)collection) {
          double curve;
          if (curveMapper != null) {
@@ -874,7 +873,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       }
    }
 
-   public void adjustFadeCurveLinked(final Collection collection, final FadeClip fadeClip, final double n, final boolean b, final CurveMapper curveMapper) {
+   public void adjustFadeCurveLinked(final Collection collection, final FadeClip fadeClip, final double n, final boolean b, final FadeMapper curveMapper) {
       for (final FadeClip fadeClip2 : (Collection<FadeClip>)collection) {
          FadeClip source;
          if (curveMapper != null) {
@@ -920,7 +919,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       final Collection filterFades = this.filterFades(list);
       final ChainHandler trackOf = this.getTrackOf(element);
       trackOf.flush();
-      final com.drarovan.ramona.core.Transaction moveCrossfadeTransaction = new MoveCrossfadeTransaction(this, filterFades);
+      final com.drarovan.ramona.core.EditTransaction moveCrossfadeTransaction = new MoveCrossfadeTransaction(this, filterFades);
       if (moveCrossfadeTransaction.begin(trackOf, "Move Crossfade")) {
          this.moveCrossfadeEvents(filterFades, (FadeClip)this.toClipItem(element), n, undoContext, null);
          moveCrossfadeTransaction.commit();
@@ -979,32 +978,32 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    }
 
    @Override
-   public void autoFade(final Collection collection, final boolean b, final boolean b2, final boolean b3) {
+   public void autoFade(final Collection collection, final boolean b, final boolean b2, final boolean crossfade) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction autoFadeTransaction = new AutoFadeTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction autoFadeTransaction = new AutoFadeTransaction(this, filterSelection);
       if (autoFadeTransaction.begin(this.findCommonTrack(collection), "Auto Fade")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
                continue;
             }
             final FadeClip fadeClip = (FadeClip)clipItem;
-            final double fadeLength = FadeSettings.get().getDefaultFadeLength();
-            final double n = b3 ? (-fadeLength) : fadeLength;
-            fadeClip.setAutoFadeLength(fadeLength);
+            final double fadeLength = AppSettings.getInstance().getDefaultFadeLength();
+            final double fadeIn = crossfade ? (-fadeLength) : fadeLength;
+            fadeClip.setFadeOut(fadeLength);
             final FadeClip previous = fadeClip.getPrevious(false);
-            final double n2 = 1.0;
-            final FadeCurve fadeCurve = FadeType.DEFAULT_SHAPE;
+            final double curve = 1.0;
+            final FadeCurve fadeCurve = FadeType.DEFAULT;
             if (previous != null && filterSelection.contains(previous)) {
-               fadeClip.setAutoFadeOffset(n);
-               fadeClip.setFadeInCurve(n2);
+               fadeClip.setFadeIn(fadeIn);
+               fadeClip.setFadeInCurve(curve);
                fadeClip.setFadeInShape(fadeCurve);
-               previous.setAutoFadeLength(fadeLength);
-               previous.setFadeOutCurve(n2);
+               previous.setFadeOut(fadeLength);
+               previous.setFadeOutCurve(curve);
                previous.setFadeOutShape(fadeCurve);
             }
             else {
-               fadeClip.setAutoFadeOffset(n);
-               fadeClip.setFadeInCurve(n2);
+               fadeClip.setFadeIn(fadeIn);
+               fadeClip.setFadeInCurve(curve);
                fadeClip.setFadeInShape(fadeCurve);
             }
          }
@@ -1015,7 +1014,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFades(final Collection collection, final boolean b, final boolean b2) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadesTransaction = new ResetFadesTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadesTransaction = new ResetFadesTransaction(this, filterSelection);
       if (resetFadesTransaction.begin(this.findCommonTrack(collection), "Reset Fades")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1032,7 +1031,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeIn(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeInTransaction = new ResetFadeInTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeInTransaction = new ResetFadeInTransaction(this, filterSelection);
       if (resetFadeInTransaction.begin(this.findCommonTrack(collection), "Reset Fade In")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1048,7 +1047,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeOut(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext, final boolean b) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeOutTransaction = new ResetFadeOutTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeOutTransaction = new ResetFadeOutTransaction(this, filterSelection);
       if (resetFadeOutTransaction.begin(this.findCommonTrack(collection), "Reset Fade Out")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1069,7 +1068,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeInCurve(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeInCurveTransaction = new ResetFadeInCurveTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeInCurveTransaction = new ResetFadeInCurveTransaction(this, filterSelection);
       if (resetFadeInCurveTransaction.begin(this.findCommonTrack(collection), "Reset Fade In Curve")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1085,7 +1084,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void resetFadeOutCurve(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext, final boolean b) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction resetFadeOutCurveTransaction = new ResetFadeOutCurveTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction resetFadeOutCurveTransaction = new ResetFadeOutCurveTransaction(this, filterSelection);
       if (resetFadeOutCurveTransaction.begin(this.findCommonTrack(collection), "Reset Fade Out Curve")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1106,7 +1105,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void toggleFadeInShape(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction toggleFadeInShapeTransaction = new ToggleFadeInShapeTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction toggleFadeInShapeTransaction = new ToggleFadeInShapeTransaction(this, filterSelection);
       if (toggleFadeInShapeTransaction.begin(this.findCommonTrack(collection), "Toggle Fade In Shape")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1122,7 +1121,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
    @Override
    public void toggleFadeOutShape(final Collection collection, final com.drarovan.ramona.core.ElementHandle element, final UndoContext undoContext, final boolean b) {
       final Collection filterSelection = this.filterSelection(collection);
-      final com.drarovan.ramona.core.Transaction toggleFadeOutShapeTransaction = new ToggleFadeOutShapeTransaction(this, filterSelection);
+      final com.drarovan.ramona.core.EditTransaction toggleFadeOutShapeTransaction = new ToggleFadeOutShapeTransaction(this, filterSelection);
       if (toggleFadeOutShapeTransaction.begin(this.findCommonTrack(collection), "Toggle Fade Out Shape")) {
          for (final ClipItem clipItem : (Collection<ClipItem>)filterSelection) {
             if (!(clipItem instanceof FadeClip)) {
@@ -1240,33 +1239,33 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
       if (startParamId == 0) {
          return;
       }
-      assert Assertions.check(stateParams.getParam(startParamId).isChildOf((ParamNode)stateParams.getParam(221)));
+      assert Assertions.check(stateParams.getParam(startParamId).isChildOf(stateParams.getParam(221)));
       this.writeStartParam(startParamId, stateWriter, stateParams);
    }
 
    protected final void writeStartParam(final int n, final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams stateParams) {
       assert Assertions.check(n != 0);
       assert Assertions.check(stateParams.getParam(n) != null);
-      assert Assertions.check(stateParams.getParam(n).isChildOf((ParamNode)stateParams.getParam(221)));
+      assert Assertions.check(stateParams.getParam(n).isChildOf(stateParams.getParam(221)));
       stateWriter.link(stateParams, n, 543);
       stateWriter.link(stateParams, 274, 687);
    }
 
    @Override
-   protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final ParamBundle paramBundle) {
+   protected void writeSettings(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams paramBundle) {
       super.writeSettings(stateWriter, paramBundle);
       final int endParamId = this.getEndParamId();
-      assert Assertions.check(paramBundle.getParam(endParamId).isChildOf((ParamNode)paramBundle.getParam(274)));
+      assert Assertions.check(paramBundle.getParam(endParamId).isChildOf(paramBundle.getParam(274)));
       stateWriter.bind(paramBundle, endParamId, 687);
       final int startParamId = this.getStartParamId();
       if (startParamId == 0) {
          return;
       }
-      assert Assertions.check(paramBundle.getParam(startParamId).isChildOf((ParamNode)paramBundle.getParam(221)));
+      assert Assertions.check(paramBundle.getParam(startParamId).isChildOf(paramBundle.getParam(221)));
       stateWriter.bind(paramBundle, startParamId, 543);
    }
 
-   protected void writeFadeConstants(final com.drarovan.ramona.core.StateWriter stateWriter, final ParamBundle paramBundle) {
+   protected void writeFadeConstants(final com.drarovan.ramona.core.StateWriter stateWriter, final StateParams paramBundle) {
       stateWriter.bind(paramBundle, 264, 655);
       stateWriter.bind(paramBundle, 264, 2982);
       stateWriter.bind(paramBundle, 264, 11966);
@@ -1283,7 +1282,7 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
          }
          final ClipTrack clipTrack = this.toClipItem(element).getTrack();
          if (clipTrack != null) {
-            final FadeValue range = actionEditContext.getRange(clipTrack);
+            final TimeRange range = actionEditContext.getRange(clipTrack);
             if (range != null) {
                return range.getEnd();
             }
@@ -1294,9 +1293,9 @@ public abstract class AbstractFadeEditor extends BaseClipTool {
 
    @Override
    public void changeColor(final List list, final ColorSpec color) {
-      final com.drarovan.ramona.core.Transaction changeColorTransaction = new ChangeColorTransaction(this);
+      final com.drarovan.ramona.core.EditTransaction changeColorTransaction = new ChangeColorTransaction(this);
       if (changeColorTransaction.begin(this.findCommonTrack(list), "Change Color")) {
-         for (final ClipItem clipItem : (Collection<ClipItem>)this.filterSelection((Collection)list)) {
+         for (final ClipItem clipItem : (Collection<ClipItem>)this.filterSelection(list)) {
             this.changeEventColor(clipItem, color);
          }
          changeColorTransaction.commit();

@@ -41,7 +41,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
       this.performWith(items, start, end, ActionMode.PERFORM);
    }
 
-   protected final void performWith(List items, double start, double end, ActionMode2 mode) {
+   protected final void performWith(List items, double start, double end, ActionMode mode) {
       ChainHandler handler = this.getChainHandler(items);
       assert Assertions.check(handler != null);
       if (handler != null) {
@@ -57,7 +57,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
    public void processCollection(Collection elements, double start, double end, ActionEditContext editContext) {
       ChainHandler handler = this.getChainHandler(elements);
       if (handler != null) {
-         handler.runUndoable(this.getActionName(elements, SelectionMode.RANGE), () -> this.applyTimeChange(elements, start, end, editContext));
+         handler.runUndoable(this.getActionName(elements, ActionMode.RANGE), () -> this.applyTimeChange(elements, start, end, editContext));
       }
    }
 
@@ -237,7 +237,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
       if (handler == null) {
          return;
       }
-      FadeState state = handler.getCurrentState();
+      LiveEdit state = handler.getCurrentState();
       if (state instanceof StretchState) {
          StretchState stretchState = (StretchState)state;
          stretchState.update(anchor, factor);
@@ -461,41 +461,41 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
                   } else {
                      overlapStart = Math.max(start, previous.getStart());
                      crossfade = end - overlapStart;
-                     clip.trimStart(end, true, track.getFadeTimer(), clipStart, 0);
+                     clip.setStart(end, true, track.getFadeTimer(), clipStart, 0);
                      previous.setEnd(end);
                   }
 
                   previous.setFadeOut(crossfade);
-                  previous.setFadeOutSlope(1.0D);
-                  previous.setFadeOutCurve(curve);
+                  previous.setFadeOutCurve(1.0D);
+                  previous.setFadeOutShape(curve);
                   clip.setFadeIn(-crossfade);
-                  clip.setFadeInSlope(1.0D);
-                  clip.setFadeInCurve(curve);
+                  clip.setFadeInCurve(1.0D);
+                  clip.setFadeInShape(curve);
                } else if (clipEnd <= end) {
                   clip.adjustFadeIn(-defaultFade);
-                  clip.setFadeInSlope(1.0D);
-                  clip.setFadeInCurve(curve);
+                  clip.setFadeInCurve(1.0D);
+                  clip.setFadeInShape(curve);
                } else {
                   clip.setFadeIn(end - clipStart);
-                  clip.setFadeInSlope(1.0D);
-                  clip.setFadeInCurve(curve);
+                  clip.setFadeInCurve(1.0D);
+                  clip.setFadeInShape(curve);
                }
             }
 
             if (clipEnd <= end) {
                if (clipStart >= start) {
                   clip.adjustFadeOut(defaultFade);
-                  clip.setFadeOutSlope(1.0D);
-                  clip.setFadeOutCurve(curve);
+                  clip.setFadeOutCurve(1.0D);
+                  clip.setFadeOutShape(curve);
                } else {
                   clip.setFadeOut(clipEnd - start);
-                  clip.setFadeOutSlope(1.0D);
-                  clip.setFadeOutCurve(curve);
+                  clip.setFadeOutCurve(1.0D);
+                  clip.setFadeOutShape(curve);
                   FadeClip next = clip.getNext(false);
                   if (next != null && next.getFadeIn() < 0.0D) {
                      next.setFadeIn(-clip.getFadeOut());
-                     next.setFadeInSlope(1.0D);
-                     next.setFadeInCurve(curve);
+                     next.setFadeInCurve(1.0D);
+                     next.setFadeInShape(curve);
                   }
                }
             }
@@ -511,7 +511,7 @@ public abstract class AbstractTimeRangeAction extends BaseAction implements Time
          return true;
       } else if (track instanceof InstrumentClipTrack) {
          InstrumentClipTrack instrumentTrack = (InstrumentClipTrack)track;
-         return instrumentTrack.getTrack().getInfo().getType() != TrackType2.INSTRUMENT;
+         return instrumentTrack.getInfo().getType() != InstrumentTrackType.INSTRUMENT;
       } else {
          return false;
       }

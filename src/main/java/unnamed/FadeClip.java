@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A clip with fades; a negative fade-in is a crossfade with the previous clip's fade-out. */
-public class FadeClip extends FadeEvent2 {
+public class FadeClip extends ClipItem {
    private double fadeIn;
    private double fadeOut;
    private double fadeInCurve = 1.0;
@@ -45,20 +45,12 @@ public class FadeClip extends FadeEvent2 {
       this.fadeInCurve = curve;
    }
 
-   public void setFadeInSlope(final double curve) {
-      this.setFadeInCurve(curve);
-   }
-
    public double getFadeOutCurve() {
       return this.fadeOutCurve;
    }
 
    public void setFadeOutCurve(final double curve) {
       this.fadeOutCurve = curve;
-   }
-
-   public void setFadeOutSlope(final double curve) {
-      this.setFadeOutCurve(curve);
    }
 
    public FadeCurve getFadeInShape() {
@@ -69,32 +61,12 @@ public class FadeClip extends FadeEvent2 {
       this.fadeInShape = shape;
    }
 
-   public void setFadeInCurve(final FadeCurve shape) {
-      this.setFadeInShape(shape);
-   }
-
    public FadeCurve getFadeOutShape() {
       return this.fadeOutShape;
    }
 
    public void setFadeOutShape(final FadeCurve shape) {
       this.fadeOutShape = shape;
-   }
-
-   public void setFadeOutCurve(final FadeCurve shape) {
-      this.setFadeOutShape(shape);
-   }
-
-   public void setAutoFadeLength(final double length) {
-      this.setFadeOut(length);
-   }
-
-   public void setAutoFadeOffset(final double offset) {
-      this.setFadeIn(offset);
-   }
-
-   public void trimStart(final double position, final boolean keepEnd, final FadeTimer timer, final double from, final int flags) {
-      this.setStart(position, keepEnd, timer, from, flags);
    }
 
    /** The clip that follows this one on its track; unless any is set, only one that touches this clip's end. */

@@ -4,13 +4,9 @@ package unnamed;
 public class InstrumentClipTrack extends ClipTrack {
   private final TrackInfo info;
 
-  public InstrumentClipTrack(ChainHandler handler, TrackType2 type) {
+  public InstrumentClipTrack(ChainHandler handler, InstrumentTrackType type) {
     super(handler);
     info = new TrackInfo(type);
-  }
-
-  public InstrumentClipTrack getTrack() {
-    return this;
   }
 
   public TrackInfo getInfo() {

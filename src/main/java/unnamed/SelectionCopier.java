@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.ChildItem;
 import com.drarovan.ramona.core.ComponentQuery;
 import com.drarovan.ramona.core.Scope;
 import com.drarovan.ramona.path.ObjectPath;
@@ -145,7 +144,7 @@ class SelectionCopier {
       if (sourceContext != targetContext) {
          plan.planSelection(selection, target);
       } else if (selection.getItemCount() == 1) {
-         TrackItem sourceItem = (TrackItem) selection.getItems().get(0);
+         TrackItem sourceItem = selection.getItems().get(0);
          if (sourceItem instanceof Track2) {
             Track2 targetTrack;
             if (target instanceof Track2) {
@@ -214,15 +213,15 @@ class SelectionCopier {
       return clip.getContent().getEventCount() == 0 && clip.getAutomation().isEmpty();
    }
 
-   private static void copyClipContents(Clip2 source, Clip2 target) {
-      assert Assertions.check(source != null);
-
+   private static void copyClipContents(Clip2 target, Clip2 source) {
       assert Assertions.check(target != null);
 
-      assert Assertions.check(source.getContent().getEventCount() == 0);
+      assert Assertions.check(source != null);
 
-      source.getContent().copyEvents(target.getContent().getEventMap(), 0, true, false, null);
-      assert Assertions.check(source.getContent().getEventCount() == target.getContent().getEventCount());
+      assert Assertions.check(target.getContent().getEventCount() == 0);
+
+      target.getContent().copyEvents(source.getContent().getEventMap(), 0, true, false, null);
+      assert Assertions.check(target.getContent().getEventCount() == source.getContent().getEventCount());
 
    }
 
@@ -240,7 +239,7 @@ class SelectionCopier {
             Iterator linkIterator = sourceClip.getLinks().getEntries().iterator();
 
             while (linkIterator.hasNext()) {
-               Batch link = (Batch) linkIterator.next();
+               SendLink link = (SendLink) linkIterator.next();
                Reference ref = link.getTarget();
                if (ref instanceof Clip2) {
                   Clip2 linkTarget = (Clip2) ref;
@@ -249,7 +248,7 @@ class SelectionCopier {
                      remappedTarget = linkTarget;
                   }
 
-                  Batch existingLink = targetClip.getLinks().findEntry(remappedTarget);
+                  SendLink existingLink = targetClip.getLinks().findEntry(remappedTarget);
                   if (existingLink != null) {
                      existingLink.mergeFrom(link);
                   }
@@ -261,17 +260,17 @@ class SelectionCopier {
    }
 
    private void copyAll(List additionalSources) {
-      Iterator targetClip = targets.iterator();
+      Iterator targetIterator = targets.iterator();
 
-      while (targetClip.hasNext()) {
-         Clip2 target = (Clip2) targetClip.next();
+      while (targetIterator.hasNext()) {
+         Clip2 target = (Clip2) targetIterator.next();
          this.copyClipDevices(target, false);
       }
 
-      Iterator sourceClip = additionalSources.iterator();
+      Iterator sourceIterator = additionalSources.iterator();
 
-      while (sourceClip.hasNext()) {
-         Clip2 additionalSource = (Clip2) sourceClip.next();
+      while (sourceIterator.hasNext()) {
+         Clip2 additionalSource = (Clip2) sourceIterator.next();
          assert Assertions.check(!targets.contains(additionalSource));
 
          this.copyClipDevices(additionalSource, true);
@@ -279,13 +278,13 @@ class SelectionCopier {
 
    }
 
-   private void copyClipDevices(Clip2 clip, boolean flag) {
+   private void copyClipDevices(Clip2 clip, boolean inContent) {
       Clip2 source = this.findSourceFor(clip);
       assert Assertions.check(source != null);
 
-      Scope scope = flag ? (Scope) clip.getContent() : (Scope) clip;
+      Scope scope = inContent ? clip.getContent() : clip;
 
-      for (Device2 device : (List<Device2>) ComponentQuery.findAll(scope, Device2.class, (String) null)) {
+      for (Device2 device : ComponentQuery.findAll(scope, Device2.class, null)) {
          this.copyDevice(device, clip, source);
       }
 
@@ -299,7 +298,7 @@ class SelectionCopier {
       ObjectPath path = item.pathFrom(target);
 
       try {
-         Device2 device = (Device2) path.resolve(other, Device2.class);
+         Device2 device = path.resolve(other, Device2.class);
          assert Assertions.check(device != null);
 
          if (device instanceof IndexedDevice) {
@@ -385,10 +384,10 @@ class SelectionCopier {
    private void planSelection(Selection selection, TrackItem anchor) {
       List remaining = new ArrayList(selection.getItems());
       boolean matched = false;
-      Iterator findResult = remaining.iterator();
+      Iterator iterator = remaining.iterator();
 
-      while (findResult.hasNext()) {
-         TrackItem item = (TrackItem) findResult.next();
+      while (iterator.hasNext()) {
+         TrackItem item = (TrackItem) iterator.next();
          if (!(item instanceof Track2)) {
             continue;
          }
@@ -396,7 +395,7 @@ class SelectionCopier {
          Track2 sourceTrack = (Track2) item;
          Track2 matchingTrack = this.findMatchingTrack(sourceTrack, anchor);
          if (matchingTrack != null) {
-            findResult.remove();
+            iterator.remove();
             matched = true;
             this.mapTrackTree(sourceTrack, matchingTrack);
             break;
@@ -405,14 +404,14 @@ class SelectionCopier {
 
       if (!matched && anchor instanceof Clip2) {
          Clip2 anchorClip = (Clip2) anchor;
-         findResult = remaining.iterator();
+         iterator = remaining.iterator();
 
-         while (findResult.hasNext()) {
-            TrackItem item = (TrackItem) findResult.next();
+         while (iterator.hasNext()) {
+            TrackItem item = (TrackItem) iterator.next();
             if (item instanceof Clip2) {
                Clip2 clip = (Clip2) item;
                if (clip.getUuid().equals(anchorClip.getUuid())) {
-                  findResult.remove();
+                  iterator.remove();
                   matched = true;
                   this.mapPair(clip, anchorClip);
                   break;
@@ -423,14 +422,14 @@ class SelectionCopier {
 
       if (!matched && (anchor instanceof Track2 || anchor.isClip())) {
          Track2 matchingTrack = anchor.isClip() ? anchor.getParentTrack() : (Track2) anchor;
-         findResult = remaining.iterator();
+         iterator = remaining.iterator();
 
-         while (findResult.hasNext()) {
-            TrackItem item = (TrackItem) findResult.next();
+         while (iterator.hasNext()) {
+            TrackItem item = (TrackItem) iterator.next();
             if (item.isAudio()) {
                TrackItem targetItem = this.findItemByUuid(matchingTrack, item.getUuid());
                if (targetItem != null && targetItem.getClass() == item.getClass()) {
-                  findResult.remove();
+                  iterator.remove();
                   matched = true;
                   if (item instanceof Clip2) {
                      this.mapPair((Clip2) item, (Clip2) targetItem);
@@ -445,7 +444,7 @@ class SelectionCopier {
             if (item.isNote()) {
                Clip2 targetClip = this.findClipByUuid(matchingTrack, item.getUuid());
                if (targetClip != null) {
-                  findResult.remove();
+                  iterator.remove();
                   matched = true;
                   this.mapPair((Clip2) item, targetClip);
                }
@@ -455,14 +454,14 @@ class SelectionCopier {
 
       // Once something matched, the rest is looked up in the master track
       if (matched) {
-         findResult = remaining.iterator();
+         iterator = remaining.iterator();
 
-         while (findResult.hasNext()) {
-            TrackItem item = (TrackItem) findResult.next();
+         while (iterator.hasNext()) {
+            TrackItem item = (TrackItem) iterator.next();
             if (item.isAudio()) {
                TrackItem targetItem = this.findItemByUuid(context.getMasterTrack(), item.getUuid());
                if (targetItem != null && targetItem.getClass() == item.getClass()) {
-                  findResult.remove();
+                  iterator.remove();
                   if (item instanceof Clip2) {
                      this.mapPair((Clip2) item, (Clip2) targetItem);
                      continue;
@@ -476,7 +475,7 @@ class SelectionCopier {
             if (item.isNote()) {
                Clip2 targetClip = this.findClipByUuid(context.getMasterTrack(), item.getUuid());
                if (targetClip != null) {
-                  findResult.remove();
+                  iterator.remove();
                   this.mapPair((Clip2) item, targetClip);
                }
             }
@@ -618,7 +617,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 clip = (Clip2) itemIterator.next();
-               int itemIndex = track.indexOfItem((ChildItem) clip) + diff;
+               int itemIndex = track.indexOfItem(clip) + diff;
                if (itemIndex < 0) {
                   return;
                }
@@ -632,7 +631,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 clip = (Clip2) itemIterator.next();
-               int itemIndex = track.indexOfItem((ChildItem) clip) + diff;
+               int itemIndex = track.indexOfItem(clip) + diff;
                if (itemIndex >= track.getItemCount()) {
                   this.queueClip(track, clip, true);
                } else if (itemIndex >= 0) {
@@ -666,7 +665,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 clip = (Clip2) itemIterator.next();
-               if (track.indexOfClip((ClipEntry) clip) + diff < 0) {
+               if (track.indexOfClip(clip) + diff < 0) {
                   return;
                }
             }
@@ -675,7 +674,7 @@ class SelectionCopier {
 
             while (itemIterator.hasNext()) {
                Clip2 item = (Clip2) itemIterator.next();
-               int itemIndex = track.indexOfClip((ClipEntry) item) + diff;
+               int itemIndex = track.indexOfClip(item) + diff;
                if (itemIndex >= track.getClipCount()) {
                   this.queueClipAtEnd(track, item);
                } else {
@@ -717,12 +716,9 @@ class SelectionCopier {
             plan.queueTrackMapping(container, source);
          } else {
             Clip2 clip = (Clip2) item;
-            boolean clipIsAudio = clip.isAudio();
-            boolean clipIsNote = clip.isNote();
-            UUID clipUuid = clip.getUuid();
-            if (clipIsAudio) {
+            if (clip.isAudio()) {
                plan.queueClip(container, clip, true);
-            } else if (clipIsNote) {
+            } else if (clip.isNote()) {
                source = clip.getParentTrack();
                if (source == container) {
                   if (selection.getClips().isEmpty()) {
@@ -731,7 +727,7 @@ class SelectionCopier {
                      plan.mapPair(clip, clip);
                   }
                } else {
-                  Clip2 existing = plan.findClipByUuid(container, clipUuid);
+                  Clip2 existing = plan.findClipByUuid(container, clip.getUuid());
                   if (existing == null) {
                      plan.queueClipAtEnd(container, clip);
                   } else {
@@ -937,7 +933,7 @@ class SelectionCopier {
          container.stageClip(copy);
          recorder.record(container);
       } else {
-         container.insertItem((TrackItem) copy, index);
+         container.insertItem(copy, index);
       }
 
       copy.copyFrom(source);
@@ -955,28 +951,28 @@ class SelectionCopier {
 
    private void insertTrack(Track2 container, Track2 source) {
       int index = nextIndexFor(container);
-      Track2 sourceTrack = container.createSimilarTrack();
+      Track2 copy = container.createSimilarTrack();
       if (context != null && (context.isDefaulting() || context.isLinked()) && source.getMainClip().getOrigin() != null) {
-         sourceTrack.getMainClip().applyDefault((DefaultValue) Defaults.getDefault());
+         copy.getMainClip().applyDefault(Defaults.getDefault());
       }
 
-      sourceTrack.applySettings(source.getSettings());
-      sourceTrack.setColor(source.getColor());
-      sourceTrack.getMainClip().copyFrom(source.getMainClip());
+      copy.applySettings(source.getSettings());
+      copy.setColor(source.getColor());
+      copy.getMainClip().copyFrom(source.getMainClip());
       UUID sourceKey = source.getUuid();
       if (container.lookupUuid(sourceKey) == null) {
-         sourceTrack.setUuid(sourceKey);
+         copy.setUuid(sourceKey);
       }
 
-      targets.add(sourceTrack.getMainClip());
+      targets.add(copy.getMainClip());
       if (recorder != null && !container.isFrozen()) {
-         container.stageTrack(sourceTrack);
+         container.stageTrack(copy);
          recorder.record(container);
       } else {
-         container.insertItem(sourceTrack, index);
+         container.insertItem(copy, index);
       }
 
-      mapTrackTree(source, sourceTrack);
+      mapTrackTree(source, copy);
    }
 
    private void insertClipAtIndex(Track2 container, Clip2 source) {
